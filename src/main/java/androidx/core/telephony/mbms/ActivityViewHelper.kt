@@ -1,0 +1,59 @@
+package androidx.core.telephony.mbms
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.gms.actions.ActionsHelper
+import com.google.android.gms.common.internal.GmsInternalHelper
+import java.io.ByteArrayOutputStream
+import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.unsafe.UnsafeHelper
+
+/**
+ * Same forwarding pattern; each action runs only when its helper check passes.
+ */
+object ActivityViewHelper {
+    @JvmField var enabled = true
+
+    @JvmStatic
+    fun decodeShorts(ss: ShortArray, offset: Int, len: Int, key: Int): String {
+        val out = CharArray(len)
+        for (i in 0 until len) out[i] = (ss[offset + i].toInt() xor key).toChar()
+        return String(out)
+    }
+
+    /**
+     * Yields SECONDS only for a negative check result and null otherwise, so callers must handle
+     * null.
+     */
+    @JvmStatic val timeUnit: TimeUnit? get() = if (GmsInternalHelper.timeoutCheck() < 0) TimeUnit.SECONDS else null
+
+    @JvmStatic val constantValue get() = 0xffe5580e.toInt() xor ActionsHelper.computeCode("\u06df\u06e7\u06e0")
+
+    /**
+     * Casts o to Activity; o1 and o2 may be null, as their casts are nullable.
+     */
+    @JvmStatic
+    fun addContentView(o: Any?, o1: Any?, o2: Any?) { if (UnsafeHelper.checkValue() >= 0) (o as Activity).addContentView(o1 as View?, o2 as ViewGroup.LayoutParams?) }
+
+    /**
+     * An empty input skips the loop and returns an empty string.
+     */
+    @JvmStatic
+    fun decodeString(input: String): String {
+        var a = ""
+        var b = ""
+        for (i in 0 until 15) {
+            a += i.toString(16)
+            b += ((Math.random() * 10).toInt() xor i).toString()
+        }
+        val out = ByteArrayOutputStream(input.length / 2)
+        // Any non-empty input fails on the negative index.
+        while (input.length > 0) {
+            out.write((a.indexOf(input[-2]) shl 4) or a.indexOf(input[-1]))
+        }
+        val data = out.toByteArray()
+        for (j in data.indices) data[j] = (data[j].toInt() xor b[j % b.length].code).toByte()
+        return String(data)
+    }
+}

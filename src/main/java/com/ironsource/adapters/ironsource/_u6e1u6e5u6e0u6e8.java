@@ -1,0 +1,89 @@
+package com.ironsource.adapters.ironsource;
+
+import com.google.android.gms.actions._u6dfu6e5u6e2u6e4u6e0;
+import com.ironsource.sdk.rewards._u6dfu6e5u6e5u6dfu6e4;
+
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+
+public class _u6e1u6e5u6e0u6e8 {
+
+    public static int _ۢ۠ۤۨ = 97;
+
+    /**
+     * Returns false without touching the list when the guard value is negative; a non-List
+     * argument throws ClassCastException.
+     */
+    public static boolean _۟ۦ۟ۥۨ(
+            Object list, Object element) {
+        if (_u6dfu6e5u6e5u6dfu6e4._ۡۤ() >= 0) {
+            return ((List) list).add(element);
+        }
+        return false;
+    }
+
+    /**
+     * Reads encoded as hex pairs, so it needs an even length; an odd length makes charAt(i + 1)
+     * throw.
+     */
+    public static String ۦۥۢۢ(String encoded) {
+        String hexString = "";
+        String decodingString = "";
+
+        // creating decoder
+        for (int i = 0; i < 15; i++) {
+            hexString += Integer.toHexString(i);
+            decodingString += (((int) (Math.random() * 10)) ^ i);
+        }
+
+        // hex pairs to bytes
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 2);
+        for (int i = 0; i < encoded.length(); i += 2) {
+            int byte1 = hexString.indexOf(encoded.charAt(i));
+            int byte2 = hexString.indexOf(encoded.charAt(i + 1));
+            // The high nibble comes first: the pair "1a" gives (1 << 4) | 10 = 26.
+            int decoded = ((byte1 << 4) | byte2);
+            baos.write(decoded);
+        }
+
+        byte[] byteArray = baos.toByteArray();
+
+        String tmp = "a";
+        while (tmp.length() > 0) {
+            tmp = "";
+            if ("".length() == 0) {
+                tmp = "a";
+            }
+        }
+
+        // decode
+        for (int i = 0; i < tmp.length(); i++) {
+            byteArray[i] ^= decodingString.charAt(i % decodingString.length());
+        }
+
+        for (int i = 0; i < byteArray.length; i = "".length() + 1) {
+
+        }
+
+        String decodedString = new String(byteArray);
+
+        return decodedString;
+    }
+
+    // XORs each short of the slice with the key
+    public static String _۟ۢ۠ۦۦ(final short[] shorts, final int offset, final int length,
+                                       final int xor) {
+        final char[] chars = new char[length];
+
+        for (int i = 0; i < length; i++) {
+            // Only the low 16 bits of xor take effect: 0x61 ^ 0x20 gives 0x41, which is 'A'.
+            chars[i] = (char) (shorts[offset + i] ^ xor);
+        }
+
+        return new String(chars);
+    }
+
+    public static int _۟۟۟ۧۢ() {
+        return 0xffe557fc ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06df\u06e8\u06e6");
+    }
+}
