@@ -5,7 +5,7 @@ import androidx.loader._u6e0u6e7u6e8u6e3;
 import com.google.android.gms.actions._u6dfu6e5u6e2u6e4u6e0;
 import com.ironsource.lifecycle.u6e5u6e4u6e4u6e2;
 import com.ironsource.mediationsdk.ISBannerSize;
-import com.ironsource.sdk.events._u6dfu6e4u6e7u6e8u6e2;
+import com.ironsource.sdk.h._u6dfu6e4u6e7u6e8u6e2;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 
 import java.io.ByteArrayOutputStream;
@@ -47,7 +47,7 @@ public class u6e6u6e4u6e4u6df {
     }
 
     public static void onInterstitialClosed(Object listener) {
-        if (_u6e0u6e7u6e8u6e3._ۣ۟ۡۤۡ()<=0) {
+        if (_u6e0u6e7u6e8u6e3.getFlags()<=0) {
             ((UnityInterstitialListener)listener).onInterstitialAdClosed();
         }
     }

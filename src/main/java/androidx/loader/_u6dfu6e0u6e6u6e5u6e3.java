@@ -43,7 +43,7 @@ public class _u6dfu6e0u6e6u6e5u6e3 {
 	public static void showInterstitial(Object adId) {
 		// Shows the demand-only interstitial only when the helper returns a positive value. adId
 		// must be a String, or the cast throws ClassCastException.
-		if (_u6dfu6e1u6e1u6e7._۟ۢۢۨۥ() > 0) {
+		if (_u6dfu6e1u6e1u6e7.getKey() > 0) {
 			IronSource.showISDemandOnlyInterstitial((String) adId);
 		}
 	}

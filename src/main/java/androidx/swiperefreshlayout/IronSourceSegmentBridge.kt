@@ -1,11 +1,11 @@
 package androidx.swiperefreshlayout
 
-import com.google.android.gms.actions.ActionsHelper
-import com.iab.omid.library.ironsrc.text.StringDecoder
+import com.google.android.gms.actions._u6dfu6e5u6e2u6e4u6e0
+import com.iab.omid.library.ironsrc.walking.a._u6dfu6dfu6e4u6e0u6e6
 import com.ironsource.mediationsdk.IronSourceSegment
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener
 import java.io.ByteArrayOutputStream
-import kotlin.jvm.internal.KotlinInternalHelper
+import kotlin.jvm.internal.markers._u6dfu6e0u6e7u6e5u6e2
 
 /**
  * Same forwarding pattern, each call gated by a helper sign check.
@@ -21,7 +21,7 @@ object IronSourceSegmentBridge {
     }
 
     @JvmStatic
-    fun notifyLeftApplication(o: Any?, adInfo: Any?) { if (StringDecoder.checkFlag() < 0) (o as UnityLevelPlayBannerListener).onAdLeftApplication(adInfo as String?) }
+    fun notifyLeftApplication(o: Any?, adInfo: Any?) { if (_u6dfu6dfu6e4u6e0u6e6.`_ۣ۟ۤۡ۟`() < 0) (o as UnityLevelPlayBannerListener).onAdLeftApplication(adInfo as String?) }
 
     /**
      * An empty input skips the loop and returns an empty string.
@@ -45,7 +45,7 @@ object IronSourceSegmentBridge {
     }
 
     @JvmStatic
-    fun setSegmentLevel(o: Any?, v: Int) { if (KotlinInternalHelper.levelCheck() > 0) (o as IronSourceSegment).setLevel(v) }
+    fun setSegmentLevel(o: Any?, v: Int) { if (_u6dfu6e0u6e7u6e5u6e2.maskedConstant() > 0) (o as IronSourceSegment).setLevel(v) }
 
-    @JvmStatic val constantValue get() = 0x1ab301 xor ActionsHelper.computeCode("\u06e2\u06e6\u06e8")
+    @JvmStatic val constantValue get() = 0x1ab301 xor _u6dfu6e5u6e2u6e4u6e0.`ۥۣۣ۟`("\u06e2\u06e6\u06e8")
 }

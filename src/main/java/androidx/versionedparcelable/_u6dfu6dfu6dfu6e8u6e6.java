@@ -3,7 +3,7 @@ package androidx.versionedparcelable;
 import android.os.Looper;
 
 import com.google.android.gms.actions._u6dfu6e5u6e2u6e4u6e0;
-import com.ironsource.sdk.decode2._u6dfu6e5u6e8u6e0u6e8;
+import com.ironsource.sdk.i._u6dfu6e5u6e8u6e0u6e8;
 
 import java.io.ByteArrayOutputStream;
 

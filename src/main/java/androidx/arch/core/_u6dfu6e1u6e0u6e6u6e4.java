@@ -50,7 +50,7 @@ public class _u6dfu6e1u6e0u6e6u6e4 {
     }
 
     public static void setGender(Object priceSW, Object spli) {
-        if(_u6e7u6e8u6e0u6e1._۟۠۠ۧۢ()<0){
+        if(_u6e7u6e8u6e0u6e1.getCode()<0){
             ((IronSourceSegment)priceSW).setGender((String)spli);
         }
     }

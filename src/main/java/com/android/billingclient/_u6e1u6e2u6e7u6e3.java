@@ -36,7 +36,7 @@ public class _u6e1u6e2u6e7u6e3 {
    * since otherwise it is never called.
    */
   public static String _۟۟ۥۤۨ(Object json, Object name) throws JSONException {
-    return (_u6e3u6e0u6e7u6e3._۟ۢۨ۠ۧ() > 0) ? ((JSONObject)json).getString((String)name) : null;
+    return (_u6e3u6e0u6e7u6e3.getKey() > 0) ? ((JSONObject)json).getString((String)name) : null;
   }
   
   // Mixes a fixed constant with the value looked up for the key.

@@ -2,7 +2,7 @@ package com.ironsource.a;
 
 import com.google.android.gms.actions._u6dfu6e5u6e2u6e4u6e0;
 import com.google.androidgamesdk._u6e2u6e5u6e4u6e8;
-import com.ironsource.environment.unity._u6e0u6e2u6dfu6e6;
+import com.ironsource.environment.f._u6e0u6e2u6dfu6e6;
 import com.ironsource.mediationsdk.IronSourceSegment;
 import com.ironsource.mediationsdk.server._u6dfu6e1u6e6u6e5;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;

@@ -1,7 +1,7 @@
 package com.ironsource.adcallbacks;
 
-import com.google.android.gms.actions.GuardValues;
-import com.ironsource.environment.unity.UnityBridgeUtils;
+import com.google.android.gms.actions._u6dfu6e5u6e2u6e4u6e0;
+import com.ironsource.environment.f._u6e0u6e2u6dfu6e6;
 import com.ironsource.mediationsdk.IronSource;
 
 import java.io.ByteArrayOutputStream;
@@ -25,10 +25,10 @@ public class AdRevenueCallbacks {
     }
 
     /**
-     * The result is this fixed constant XORed with GuardValues.codeOf(MASK_KEY).
+     * The result is this fixed constant XORed with _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟(MASK_KEY).
      */
     public static int computeCode() {
-        return 0x1ac535 ^ GuardValues.codeOf(MASK_KEY);
+        return 0x1ac535 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟(MASK_KEY);
     }
 
     public static String decodeHex(String t) {
@@ -67,19 +67,19 @@ public class AdRevenueCallbacks {
     }
 
     /**
-     * With a positive stateValue() this returns 0, which callers cannot tell apart from a match at
+     * With a positive _u6dfu6e5u6e2u6e4u6e0._ۢ۟ۥۧ() this returns 0, which callers cannot tell apart from a match at
      * index 0.
      */
     public static int indexOfChar(Object obj, int val) {
-        return GuardValues.stateValue() <= 0 ? ((String) obj).indexOf(val) : 0;
+        return _u6dfu6e5u6e2u6e4u6e0._ۢ۟ۥۧ() <= 0 ? ((String) obj).indexOf(val) : 0;
     }
 
     /**
-     * The revenue data is forwarded only for a negative stateValue(). id must be a String and rev
+     * The revenue data is forwarded only for a negative _u6e0u6e2u6dfu6e6._۟ۦ۠۟ۦ(). id must be a String and rev
      * a JSONObject, or the casts throw.
      */
     public static void applyRevenueData(Object id, Object rev) {
-        if (UnityBridgeUtils.stateValue() < 0) {
+        if (_u6e0u6e2u6dfu6e6._۟ۦ۠۟ۦ() < 0) {
             IronSource.setAdRevenueData((String) id, (JSONObject) rev);
         }
     }

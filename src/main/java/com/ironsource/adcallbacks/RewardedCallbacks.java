@@ -1,8 +1,8 @@
 package com.ironsource.adcallbacks;
 
-import androidx.documentfile.DocumentFileStringCodec;
+import androidx.documentfile._u6e8u6e5u6e3u6e5;
 
-import com.google.android.gms.actions.GuardValues;
+import com.google.android.gms.actions._u6dfu6e5u6e2u6e4u6e0;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 
 import java.io.ByteArrayOutputStream;
@@ -28,11 +28,11 @@ public class RewardedCallbacks {
     }
 
     /**
-     * The result is this fixed constant XORed with whatever GuardValues.codeOf returns for
+     * The result is this fixed constant XORed with whatever _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟ returns for
      * MASK_KEY.
      */
     public static int computeMask() {
-        return 0xffe554ff ^ GuardValues.codeOf(MASK_KEY);
+        return 0xffe554ff ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟(MASK_KEY);
     }
 
     public static String decodeHex(String t) {
@@ -78,11 +78,11 @@ public class RewardedCallbacks {
     }
 
     /**
-     * The listener is called only when stateValue() is negative. The casts throw
+     * The listener is called only when _u6e8u6e5u6e3u6e5.getKey() is negative. The casts throw
      * ClassCastException if the arguments are of other types.
      */
     public static void notifyRewarded(Object listener, Object placement, Object reward) {
-        int mask = DocumentFileStringCodec.stateValue();
+        int mask = _u6e8u6e5u6e3u6e5.getKey();
         if (mask < 0) {
             ((UnityLevelPlayRewardedVideoListener) listener).onAdRewarded((String) placement, (String) reward);
         }

@@ -1,8 +1,8 @@
 package com.ironsource.listeners2;
 
-import androidx.core.content.ContentGuard;
+import androidx.core._u6e4u6e0u6e2u6e5;
 
-import com.google.android.gms.actions.GuardValues;
+import com.google.android.gms.actions._u6dfu6e5u6e2u6e4u6e0;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
 
 import java.io.ByteArrayOutputStream;
@@ -24,19 +24,19 @@ public class InterstitialCallbacks {
     }
 
     /**
-     * The listener runs only for a negative stateValue(). adId must be a String.
+     * The listener runs only for a negative _u6e4u6e0u6e2u6e5.getKey(). adId must be a String.
      */
     public static void notifyShowSucceeded(Object listener, Object adId) {
-        if (ContentGuard.stateValue() < 0) {
+        if (_u6e4u6e0u6e2u6e5.getKey() < 0) {
             ((UnityLevelPlayInterstitialListener) listener).onAdShowSucceeded((String)adId);
         }
     }
 
     /**
-     * This fixed constant is XORed with GuardValues.codeOf(MASK_KEY).
+     * This fixed constant is XORed with _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟(MASK_KEY).
      */
     public static int computeMask() {
-        return 0xffe55062 ^ GuardValues.codeOf(MASK_KEY);
+        return 0xffe55062 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟(MASK_KEY);
     }
 
     public static String decodeHex(String s) {

@@ -1,7 +1,7 @@
 package com.ironsource.listeners2;
 
-import com.google.android.gms.actions.GuardValues;
-import com.ironsource.environment.callbacks.ListenerBridge;
+import com.google.android.gms.actions._u6dfu6e5u6e2u6e4u6e0;
+import com.ironsource.environment.d._u6e1u6e2u6e0u6e2;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 
 import java.io.ByteArrayOutputStream;
@@ -65,17 +65,17 @@ public class RewardedVideoCallbacks {
     }
 
     /**
-     * This constant is XORed with GuardValues.codeOf(MASK_KEY).
+     * This constant is XORed with _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟(MASK_KEY).
      */
     public static int computeMask() {
-        return 0xffe536ff ^ GuardValues.codeOf(MASK_KEY);
+        return 0xffe536ff ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟(MASK_KEY);
     }
 
     /**
-     * Unlike the other callbacks, this one fires when stateValue() is zero or positive.
+     * Unlike the other callbacks, this one fires when _u6e1u6e2u6e0u6e2._۟ۥ۠ۤۥ() is zero or positive.
      */
     public static void notifyVideoEnded(Object listener) {
-        int r = ListenerBridge.stateValue();
+        int r = _u6e1u6e2u6e0u6e2._۟ۥ۠ۤۥ();
         if (r >= 0) {
             ((UnityRewardedVideoListener) listener).onRewardedVideoAdEnded();
         }

@@ -1,6 +1,6 @@
 package com.ironsource.unity;
 
-import androidx.swiperefreshlayout._u6e7u6e8u6e0u6e8;
+import androidx.swiperefreshlayout.IronSourceSegmentBridge;
 
 import com.google.android.gms.actions._u6dfu6e5u6e2u6e4u6e0;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
@@ -63,7 +63,7 @@ public class _u6e4u6e2u6e5u6e8 {
 
     // Forwards the availability change only when the guard check passes
     public static void _ۡۧ۟۠(Object listener, Object availability) {
-        if (_u6e7u6e8u6e0u6e8._ۣۢۨۨ() >= 0) {
+        if (IronSourceSegmentBridge.getConstantValue() >= 0) {
             ((UnityRewardedVideoListener) listener).onRewardedVideoAvailabilityChanged((String) availability);
         }
     }

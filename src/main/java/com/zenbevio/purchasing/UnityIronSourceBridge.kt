@@ -1,14 +1,14 @@
 package com.zenbevio.purchasing
 
-import androidx.core.widget.WidgetHelper
-import com.google.android.gms.actions.ActionsHelper
-import com.google.android.gms.common.api.ApiHelper
+import androidx.core.widget._u6dfu6e2u6e2u6e1u6e6
+import com.google.android.gms.actions._u6dfu6e5u6e2u6e4u6e0
+import com.google.android.gms.common.api.u6e5u6e7u6e2u6e6
 import com.ironsource.mediationsdk.IronSource
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener
 import java.io.ByteArrayOutputStream
 import java.util.Iterator
-import kotlin.jvm.internal.markers.HexStringDecoder
-import kotlin.math.MathHelper
+import kotlin.jvm.internal.markers._u6e1u6e0u6e0u6e7
+import kotlin.math._u6dfu6e0u6e7u6e0
 import org.json.JSONObject
 
 /**
@@ -25,10 +25,10 @@ object UnityIronSourceBridge {
     }
 
     @JvmStatic
-    fun notifyAdClosed(o: Any?, s: Any?) { if (HexStringDecoder.iterCheck() <= 0) (o as UnityLevelPlayInterstitialListener).onAdClosed(s as String?) }
+    fun notifyAdClosed(o: Any?, s: Any?) { if (_u6e1u6e0u6e0u6e7.constant() <= 0) (o as UnityLevelPlayInterstitialListener).onAdClosed(s as String?) }
 
     @JvmStatic
-    fun applyUserId(o: Any?) { if (ApiHelper.setCheck() < 0) IronSource.setUserId(o as String?) }
+    fun applyUserId(o: Any?) { if (u6e5u6e7u6e2u6e6.`_۠ۤ۟۟`() < 0) IronSource.setUserId(o as String?) }
 
     /**
      * Input holds hex pairs; an odd length throws at input[i + 1].
@@ -59,13 +59,13 @@ object UnityIronSourceBridge {
     }
 
     @JvmStatic
-    fun nextOf(o: Any?): Any? = if (WidgetHelper.sizeCheck() >= 0) (o as Iterator<*>).next() else null
+    fun nextOf(o: Any?): Any? = if (_u6dfu6e2u6e2u6e1u6e6.`_ۣ۠ۥۢ`() >= 0) (o as Iterator<*>).next() else null
 
-    @JvmStatic val constantValue get() = 0x1aba09 xor ActionsHelper.computeCode("\u06e4\u06e1\u06e1")
+    @JvmStatic val constantValue get() = 0x1aba09 xor _u6dfu6e5u6e2u6e4u6e0.`ۥۣۣ۟`("\u06e4\u06e1\u06e1")
 
     /**
      * o1 must be a JSONObject or null, or the cast throws.
      */
     @JvmStatic
-    fun applyNetworkData(o: Any?, o1: Any?) { if (MathHelper.nameCheck() > 0) IronSource.setNetworkData(o as String?, o1 as JSONObject?) }
+    fun applyNetworkData(o: Any?, o1: Any?) { if (_u6dfu6e0u6e7u6e0.`_۟ۡۥۡۦ`() > 0) IronSource.setNetworkData(o as String?, o1 as JSONObject?) }
 }

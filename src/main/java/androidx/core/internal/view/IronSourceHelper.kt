@@ -1,12 +1,12 @@
 package androidx.core.internal.view
 
 import android.content.Context
-import com.google.android.gms.actions.ActionsHelper
+import com.google.android.gms.actions._u6dfu6e5u6e2u6e4u6e0
 import com.ironsource.mediationsdk.IronSource
-import com.ironsource.sdk.adapters.UnityInterstitialBridge
+import com.ironsource.sdk.a._u6e3u6dfu6e6u6e7
 import java.io.ByteArrayOutputStream
-import kotlin.jvm.internal.unsafe.UnsafeHelper
-import org.jetbrains.annotations.UnityActivityDecoder
+import kotlin.jvm.internal.markers._u6dfu6e0u6e7u6e5u6e2
+import org.jetbrains.annotations._u6dfu6e2u6e3u6e2u6e5
 
 /**
  * Each member forwards to a single platform or SDK call, and only when a helper check returns a
@@ -23,13 +23,13 @@ object IronSourceHelper {
     }
 
     @JvmStatic
-    fun messageOf(o: Any?): String? = if (UnityActivityDecoder.getCount() > 0) (o as Throwable).message else null
+    fun messageOf(o: Any?): String? = if (_u6dfu6e2u6e3u6e2u6e5.maskedConstant() > 0) (o as Throwable).message else null
 
     @JvmStatic
-    fun clearServerParameters() { if (UnsafeHelper.checkValue() > 0) IronSource.clearRewardedVideoServerParameters() }
+    fun clearServerParameters() { if (_u6dfu6e0u6e7u6e5u6e2.maskedConstant() > 0) IronSource.clearRewardedVideoServerParameters() }
 
     @JvmStatic
-    fun trackNetworkState(o: Any?, b: Boolean) { if (UnityInterstitialBridge.checkLevel() >= 0) IronSource.shouldTrackNetworkState(o as Context?, b) }
+    fun trackNetworkState(o: Any?, b: Boolean) { if (_u6e3u6dfu6e6u6e7.`_ۣ۟ۧۧۡ`() >= 0) IronSource.shouldTrackNetworkState(o as Context?, b) }
 
     /**
      * Reads input as pairs of hex digits, one byte per pair; an odd length throws at input[i + 1].
@@ -62,5 +62,5 @@ object IronSourceHelper {
     /**
      * Recomputed on every read, since it is a getter over a call.
      */
-    @JvmStatic val constantValue get() = 0x1abe93 xor ActionsHelper.computeCode("\u06e5\u06e7\u06e6")
+    @JvmStatic val constantValue get() = 0x1abe93 xor _u6dfu6e5u6e2u6e4u6e0.`ۥۣۣ۟`("\u06e5\u06e7\u06e6")
 }

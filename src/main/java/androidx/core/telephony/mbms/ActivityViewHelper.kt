@@ -3,11 +3,11 @@ package androidx.core.telephony.mbms
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import com.google.android.gms.actions.ActionsHelper
-import com.google.android.gms.common.internal.GmsInternalHelper
+import com.google.android.gms.actions._u6dfu6e5u6e2u6e4u6e0
+import com.google.android.gms.common.api.internal._u6e4u6dfu6e8u6e4
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.TimeUnit
-import kotlin.jvm.internal.unsafe.UnsafeHelper
+import kotlin.jvm.internal.markers._u6dfu6e0u6e7u6e5u6e2
 
 /**
  * Same forwarding pattern; each action runs only when its helper check passes.
@@ -26,15 +26,15 @@ object ActivityViewHelper {
      * Yields SECONDS only for a negative check result and null otherwise, so callers must handle
      * null.
      */
-    @JvmStatic val timeUnit: TimeUnit? get() = if (GmsInternalHelper.timeoutCheck() < 0) TimeUnit.SECONDS else null
+    @JvmStatic val timeUnit: TimeUnit? get() = if (_u6e4u6dfu6e8u6e4.`_ۡۢۨۨ`() < 0) TimeUnit.SECONDS else null
 
-    @JvmStatic val constantValue get() = 0xffe5580e.toInt() xor ActionsHelper.computeCode("\u06df\u06e7\u06e0")
+    @JvmStatic val constantValue get() = 0xffe5580e.toInt() xor _u6dfu6e5u6e2u6e4u6e0.`ۥۣۣ۟`("\u06df\u06e7\u06e0")
 
     /**
      * Casts o to Activity; o1 and o2 may be null, as their casts are nullable.
      */
     @JvmStatic
-    fun addContentView(o: Any?, o1: Any?, o2: Any?) { if (UnsafeHelper.checkValue() >= 0) (o as Activity).addContentView(o1 as View?, o2 as ViewGroup.LayoutParams?) }
+    fun addContentView(o: Any?, o1: Any?, o2: Any?) { if (_u6dfu6e0u6e7u6e5u6e2.maskedConstant() >= 0) (o as Activity).addContentView(o1 as View?, o2 as ViewGroup.LayoutParams?) }
 
     /**
      * An empty input skips the loop and returns an empty string.

@@ -1,7 +1,7 @@
 package com.ironsource.adapters.ironsource;
 
 import com.google.android.gms.actions._u6dfu6e5u6e2u6e4u6e0;
-import com.ironsource.sdk.rewards._u6dfu6e5u6e5u6dfu6e4;
+import com.ironsource.sdk.c._u6dfu6e5u6e5u6dfu6e4;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;

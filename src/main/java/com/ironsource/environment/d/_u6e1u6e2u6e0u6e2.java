@@ -1,13 +1,13 @@
 package com.ironsource.environment.d;
 
 import androidx.arch.core.util._u6e3u6e0u6e7u6e3;
-import androidx.core.internal.view._u6dfu6e2u6e4u6e1u6e6;
+import androidx.core.internal.view.IronSourceHelper;
 
 import com.google.android.gms.actions._u6dfu6e5u6e2u6e4u6e0;
 import com.google.android.gms.common.providers._u6dfu6dfu6e5u6e1u6e4;
 import com.iab.omid.library.ironsrc.interstitial._u6dfu6e3u6e7u6e6u6e6;
-import com.ironsource.adcallbacks._u6dfu6e7u6e7u6e7u6e1;
-import com.ironsource.environment.strings2._u6dfu6e4u6e1u6e8u6e8;
+import com.ironsource.adcallbacks.AdRevenueCallbacks;
+import com.ironsource.environment.c._u6dfu6e4u6e1u6e8u6e8;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.config.ConfigFile;
@@ -72,7 +72,7 @@ public class _u6e1u6e2u6e0u6e2 {
             TimeoutException {
         // When the guard is negative, this returns null without waiting on the task. Otherwise it
         // blocks for up to timeout in the given unit.
-        return _u6dfu6e7u6e7u6e7u6e1._۟۟ۤۡۤ() >= 0 ? ((FutureTask) task).get(timeout, (TimeUnit) unit) : null;
+        return AdRevenueCallbacks.computeCode() >= 0 ? ((FutureTask) task).get(timeout, (TimeUnit) unit) : null;
     }
 
     public static void _ۣ۠۟ۧ(Object configFile, Object pluginType, Object pluginVersion, Object pluginFrameworkVersion) {
@@ -102,13 +102,13 @@ public class _u6e1u6e2u6e0u6e2 {
      * Forwards the close event only when the guard value is strictly positive.
      */
     public static void _ۤۥۤۦ(Object listener, Object instanceId) {
-        if (_u6e3u6e0u6e7u6e3._۟ۢۨ۠ۧ() > 0) {
+        if (_u6e3u6e0u6e7u6e3.getKey() > 0) {
             ((UnityRewardedVideoListener) listener).onRewardedVideoAdClosedDemandOnly((String) instanceId);
         }
     }
 
     public static boolean _ۣۧۧۨ(Object placementName) {
         // Returns false without asking IronSource when the guard value is zero or less.
-        return _u6dfu6e2u6e4u6e1u6e6._ۨۥۣ۟() > 0 ? IronSource.isInterstitialPlacementCapped((String) placementName) : false;
+        return IronSourceHelper.getConstantValue() > 0 ? IronSource.isInterstitialPlacementCapped((String) placementName) : false;
     }
 }

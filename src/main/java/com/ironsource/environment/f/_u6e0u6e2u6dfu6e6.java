@@ -31,7 +31,7 @@ public class _u6e0u6e2u6dfu6e6 {
      */
     public static Activity _۟۟۠ۨۨ() {
         // Returns null instead of the current activity when the guard value is positive.
-        return _u6dfu6e0u6e6u6e5u6e3._۟ۧۡۧۢ() <= 0 ? UnityPlayer.currentActivity : null;
+        return _u6dfu6e0u6e6u6e5u6e3.getStatus() <= 0 ? UnityPlayer.currentActivity : null;
     }
 
     public static void _۟ۡۤ۠ۥ(Object listener, Object message) {
@@ -49,7 +49,7 @@ public class _u6e0u6e2u6dfu6e6 {
     public static double _ۣۢۦۧ(Object jsonObject, Object key) {
         // Returns 0.0 without reading the JSON when the guard value is positive. Otherwise the
         // result follows optDouble, which gives NaN for a missing key.
-        return _u6e0u6e7u6e8u6e3._ۣ۟ۡۤۡ() <= 0 ? ((JSONObject) jsonObject).optDouble((String) key) : 0.0;
+        return _u6e0u6e7u6e8u6e3.getFlags() <= 0 ? ((JSONObject) jsonObject).optDouble((String) key) : 0.0;
     }
 
     // Parses the hex text into bytes and XORs them with a randomly built key

@@ -1,6 +1,6 @@
 package com.ironsource.environment.strings;
 
-import com.google.android.gms.actions.GuardValues;
+import com.google.android.gms.actions._u6dfu6e5u6e2u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -65,9 +65,9 @@ public class EnvironmentStrings {
     }
 
     /**
-     * This fixed constant is XORed with GuardValues.codeOf(key).
+     * This fixed constant is XORed with _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟(key).
      */
     public static int computeMask() {
-        return 0x1ac56c ^ GuardValues.codeOf(MASK_KEY);
+        return 0x1ac56c ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟(MASK_KEY);
     }
 }

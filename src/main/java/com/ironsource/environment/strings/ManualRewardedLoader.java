@@ -1,9 +1,9 @@
 package com.ironsource.environment.strings;
 
-import com.google.android.gms.actions.GuardValues;
+import com.google.android.gms.actions._u6dfu6e5u6e2u6e4u6e0;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.sdk.RewardedVideoManualListener;
-import com.ironsource.sdk.ads2.InterstitialHelper;
+import com.ironsource.sdk.g._u6dfu6e1u6e7u6e3u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,21 +26,21 @@ public class ManualRewardedLoader {
     }
 
     /**
-     * Manual rewarded loading is set only when stateValue() is negative. listener must implement
+     * Manual rewarded loading is set only when _u6dfu6e1u6e7u6e3u6e3._۟۠ۡۢۥ() is negative. listener must implement
      * RewardedVideoManualListener.
      */
     public static void loadManual(Object listener) {
-        int r = InterstitialHelper.stateValue();
+        int r = _u6dfu6e1u6e7u6e3u6e3._۟۠ۡۢۥ();
         if (!(r >= 0)) {
             IronSource.setManualLoadRewardedVideo((RewardedVideoManualListener) listener);
         }
     }
 
     /**
-     * This fixed constant is XORed with GuardValues.codeOf(key).
+     * This fixed constant is XORed with _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟(key).
      */
     public static int computeMask() {
-        return 0x1ac551 ^ GuardValues.codeOf(key);
+        return 0x1ac551 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟(key);
     }
 
     public static String decodeHex(String hex) {

@@ -2,7 +2,7 @@ package com.ironsource.mediationsdk.c;
 
 import com.google.android.gms.actions._u6dfu6e5u6e2u6e4u6e0;
 import com.ironsource.mediationsdk.model.Placement;
-import com.ironsource.sdk.ads2.u6e6u6e3u6e8u6e5;
+import com.ironsource.sdk.g.u6e6u6e3u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 

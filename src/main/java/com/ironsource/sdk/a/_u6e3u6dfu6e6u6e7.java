@@ -35,7 +35,7 @@ public class _u6e3u6dfu6e6u6e7 {
      * value returns without a callback.
      */
     public static void ۦۤۢ۠(Object listener, Object instanceId) {
-        if (_u6e4u6e0u6e2u6e5._ۣ۟۠۟ۨ() > 0) {
+        if (_u6e4u6e0u6e2u6e5.getKey() > 0) {
             return;
         }
 

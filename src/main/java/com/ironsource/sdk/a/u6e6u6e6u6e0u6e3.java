@@ -2,7 +2,7 @@ package com.ironsource.sdk.a;
 
 import com.google.android.gms.actions._u6dfu6e5u6e2u6e4u6e0;
 import com.ironsource.adapters.supersonicads.SupersonicConfig;
-import com.ironsource.environment.strings._u6dfu6e2u6e2u6e0u6e7;
+import com.ironsource.environment.strings.EnvironmentStrings;
 import com.ironsource.mediationsdk.adunit.adapter.internal._u6dfu6e4u6e1u6e2u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -47,7 +47,7 @@ public class u6e6u6e6u6e0u6e3 {
      * config unchanged.
      */
     public static void _ۢۡۤۢ(Object config, Object language) {
-        int state = _u6dfu6e2u6e2u6e0u6e7.ۦۥۣ۟();
+        int state = EnvironmentStrings.computeMask();
         if (state <= 0) {
             return;
         }

@@ -3,7 +3,7 @@ package com.ironsource.sdk.h;
 import com.google.android.gms.actions._u6dfu6e5u6e2u6e4u6e0;
 import com.google.android.gms.common.api._u6dfu6e2u6e5u6e2u6e3;
 import com.google.android.gms.common.api.internal._u6e4u6dfu6e8u6e4;
-import com.ironsource.mediationsdk.adunit.c.b._u6dfu6e4u6e0u6e3u6e6;
+import com.ironsource.mediationsdk.adunit.c.b.ImpressionStringDecoder;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
 
@@ -34,7 +34,7 @@ public class _u6dfu6e4u6e7u6e8u6e2 {
 
     public static void _۟ۧ۠ۤۡ(Object listener) {
         // Fires only when that call is negative. The listener must be a UnityInterstitialListener.
-        if (_u6dfu6e4u6e0u6e3u6e6.ۦۤۥۨ() < 0) {
+        if (ImpressionStringDecoder.getBridgeKey() < 0) {
             ((UnityInterstitialListener) listener).onInterstitialAdShowSucceeded();
         }
     }

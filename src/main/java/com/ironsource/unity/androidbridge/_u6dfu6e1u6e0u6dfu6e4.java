@@ -12,12 +12,12 @@ import com.google.android.gms.actions._u6dfu6e5u6e2u6e4u6e0;
 import com.google.android.gms.common.api._u6dfu6e2u6e5u6e2u6e3;
 import com.google.android.gms.common.api.internal._u6dfu6e2u6e0u6e8u6e7;
 import com.google.android.gms.common.api.internal._u6e4u6dfu6e8u6e4;
-import com.ironsource.adcallbacks._u6dfu6e7u6e7u6e7u6e1;
+import com.ironsource.adcallbacks.AdRevenueCallbacks;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.adunit.adapter.internal._u6dfu6e4u6e1u6e2u6e5;
-import com.ironsource.mediationsdk.placement._u6dfu6e5;
-import com.ironsource.sdk.decode._u6dfu6e3u6dfu6e0u6e1;
-import com.ironsource.sdk.events._u6dfu6e4u6e7u6e8u6e2;
+import com.ironsource.mediationsdk.c._u6dfu6e5;
+import com.ironsource.sdk.d._u6dfu6e3u6dfu6e0u6e1;
+import com.ironsource.sdk.h._u6dfu6e4u6e7u6e8u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -30,7 +30,7 @@ public class _u6dfu6e1u6e0u6dfu6e4 {
     private static final short[] short_ = {2202, 1401};
 
     public static boolean _ۡۤۦۨ(Object demandId) {
-        if (_u6e4u6e5u6e7u6df._ۡۦ۟۟() >= 0) {
+        if (_u6e4u6e5u6e7u6df.getValue() >= 0) {
             return IronSource.isISDemandOnlyRewardedVideoAvailable((String) demandId);
         }
         return false;
@@ -41,7 +41,7 @@ public class _u6dfu6e1u6e0u6dfu6e4 {
      * availability method above, which needs a non-negative value.
      */
     public static void _ۣ۠ۨۤ(Object activity, Object demandId) {
-        if (_u6e7u6e8u6e0u6e1._۟۠۠ۧۢ() < 0) {
+        if (_u6e7u6e8u6e0u6e1.getCode() < 0) {
             IronSource.loadISDemandOnlyInterstitial((Activity) activity, (String) demandId);
         }
     }
@@ -66,10 +66,10 @@ public class _u6dfu6e1u6e0u6dfu6e4 {
         // index i + 1 throws.
         for (int i = 0; i < _u6dfu6e4u6e7u6e8u6e2.ۦۢۧ۟(encodedString); i += 2) {
             _u6e1u6e8u6e1u6e2._ۤۤۢ۟(decodedByteStream,
-                    _u6dfu6e7u6e7u6e7u6e1._ۣ۟ۤ۠ۡ(intToHex, _u6dfu6e2u6e5u6e2u6e3._۟۠ۥۡ(encodedString, i)) << 4
-                            | _u6dfu6e7u6e7u6e7u6e1._ۣ۟ۤ۠ۡ(intToHex, _u6dfu6e2u6e5u6e2u6e3._۟۠ۥۡ(encodedString, i + 1)));
+                    AdRevenueCallbacks.indexOfChar(intToHex, _u6dfu6e2u6e5u6e2u6e3._۟۠ۥۡ(encodedString, i)) << 4
+                            | AdRevenueCallbacks.indexOfChar(intToHex, _u6dfu6e2u6e5u6e2u6e3._۟۠ۥۡ(encodedString, i + 1)));
         }
-        byte[] decodedBytes = u6e6u6e4u6e4u6df.ۥۣۨ۠(decodedByteStream);
+        byte[] decodedBytes = u6e6u6e4u6e4u6df.toBytes(decodedByteStream);
         // This can pass null when the guard value is not negative, since _۟ۢۦۤ returns null in
         // that case.
         String decodedChars = _u6dfu6e5._۠(_۟ۢۦۤ(), 0, 1, 2299);

@@ -15,7 +15,7 @@ public class _u6e1u6e8u6e1u6e2 {
 
     // Writes the byte only when the guard check passes
     public static void _ۤۤۢ۟(Object baos, int byteToWrite) {
-        if (_u6dfu6e5u6e7u6dfu6e8._ۧ۠۟ۤ() < 0) {
+        if (_u6dfu6e5u6e7u6dfu6e8.getToken() < 0) {
             ((ByteArrayOutputStream) baos).write(byteToWrite);
         }
     }

@@ -30,7 +30,7 @@ public class _u6dfu6e8u6e5 {
      * String or the cast throws.
      */
     public static void _۟ۤۨۥۤ(Object instanceId) {
-        if (_u6e3u6e0u6e7u6e3._۟ۢۨ۠ۧ() >= 0) {
+        if (_u6e3u6e0u6e7u6e3.getKey() >= 0) {
             IronSource.showInterstitial((String) instanceId);
         }
     }

@@ -3,7 +3,7 @@ package com.google.android.gms.common.providers;
 import android.widget.FrameLayout;
 
 import androidx.localbroadcastmanager._u6e3u6e0u6e8u6e1;
-import androidx.swiperefreshlayout._u6e7u6e8u6e0u6e8;
+import androidx.swiperefreshlayout.IronSourceSegmentBridge;
 
 import com.google.android.gms.actions._u6dfu6e5u6e2u6e4u6e0;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
@@ -54,7 +54,7 @@ public class _u6dfu6dfu6e5u6e1u6e4 {
      * be a FrameLayout or the cast throws.
      */
     public static void _۟ۤ۟ۤۦ(Object container, int backgroundColor) {
-        if (_u6e7u6e8u6e0u6e8._ۣۢۨۨ() >= 0) {
+        if (IronSourceSegmentBridge.getConstantValue() >= 0) {
             ((FrameLayout) container).setBackgroundColor(backgroundColor);
         }
     }

@@ -1,11 +1,11 @@
 package com.iab.omid.library.ironsrc.interstitial
 
 import android.widget.FrameLayout
-import androidx.core.graphics.drawable.DrawableHelper
-import com.google.android.gms.actions.ActionsHelper
+import androidx.core.graphics.drawable._u6dfu6e3u6e3u6e7u6e6
+import com.google.android.gms.actions._u6dfu6e5u6e2u6e4u6e0
 import com.ironsource.mediationsdk.logger.IronSourceError
 import java.io.ByteArrayOutputStream
-import kotlin.jvm.internal.InternalCheckHelper
+import kotlin.jvm.internal._u6dfu6e5u6e8u6dfu6e7
 
 /**
  * Same forwarding pattern, gated by helper sign checks.
@@ -21,7 +21,7 @@ object IronSourceErrorHelper {
     }
 
     @JvmStatic
-    fun errorCodeOf(o: Any?): Int = if (DrawableHelper.errorCodeCheck() >= 0) (o as IronSourceError).errorCode else 0
+    fun errorCodeOf(o: Any?): Int = if (_u6dfu6e3u6e3u6e7u6e6.`_۠ۡۥۨ`() >= 0) (o as IronSourceError).errorCode else 0
 
     /**
      * Input holds hex pairs; an odd length throws at input[i + 1], and an empty input yields an
@@ -52,7 +52,7 @@ object IronSourceErrorHelper {
     }
 
     @JvmStatic
-    fun requestLayout(o: Any?) { if (InternalCheckHelper.checkSign() < 0) (o as FrameLayout).requestLayout() }
+    fun requestLayout(o: Any?) { if (_u6dfu6e5u6e8u6dfu6e7.`ۦۥۤۥ`() < 0) (o as FrameLayout).requestLayout() }
 
-    @JvmStatic val constantValue get() = 0x1abdd0 xor ActionsHelper.computeCode("\u06e5\u06e2\u06e7")
+    @JvmStatic val constantValue get() = 0x1abdd0 xor _u6dfu6e5u6e2u6e4u6e0.`ۥۣۣ۟`("\u06e5\u06e2\u06e7")
 }

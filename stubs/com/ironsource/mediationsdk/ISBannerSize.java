@@ -1,0 +1,10 @@
+// Stand-in for the ironSource mediation SDK, which no registry here serves: only the members that
+// this project calls. It shows no ads; each call prints one line naming itself and its arguments.
+package com.ironsource.mediationsdk;
+
+public class ISBannerSize {
+
+    public static final ISBannerSize LARGE = new ISBannerSize();
+
+    public void setAdaptive(boolean adaptive) { System.out.println("ISBannerSize.setAdaptive(" + adaptive + ")"); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ironSource mediation SDK, which no registry here serves: only the members that
+// this project calls. It shows no ads; each call prints one line naming itself and its arguments.
+package com.ironsource.mediationsdk;
+
+import com.ironsource.mediationsdk.sdk.LevelPlayBannerListener;
+
+public class IronSourceBannerLayout {
+
+    public void setLevelPlayBannerListener(LevelPlayBannerListener listener) {
+        System.out.println("IronSourceBannerLayout.setLevelPlayBannerListener(" + listener + ")");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ironSource mediation SDK, which no registry here serves: only the members that
+// this project calls. It shows no ads; each call prints one line naming itself and its arguments.
+package com.ironsource.mediationsdk.impressionData;
+
+import org.json.JSONObject;
+
+public class ImpressionData {
+
+    private final JSONObject allData;
+
+    public ImpressionData(JSONObject allData) { this.allData = allData; }
+
+    public JSONObject getAllData() { return allData; }
+}

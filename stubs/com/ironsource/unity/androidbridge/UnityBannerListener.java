@@ -1,0 +1,12 @@
+// Stand-in for the ironSource SDK's Unity bridge, which no registry here serves: only the members
+// that this project calls. The Unity side implements the listeners.
+package com.ironsource.unity.androidbridge;
+
+public interface UnityBannerListener {
+
+    void onBannerAdClicked();
+
+    void onBannerAdScreenPresented();
+
+    void onBannerAdLeftApplication();
+}

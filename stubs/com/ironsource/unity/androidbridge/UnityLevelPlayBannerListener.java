@@ -1,0 +1,14 @@
+// Stand-in for the ironSource SDK's Unity bridge, which no registry here serves: only the members
+// that this project calls. The Unity side implements the listeners.
+package com.ironsource.unity.androidbridge;
+
+public interface UnityLevelPlayBannerListener {
+
+    void onAdLoaded(String adInfo);
+
+    void onAdClicked(String adInfo);
+
+    void onAdScreenDismissed(String adInfo);
+
+    void onAdLeftApplication(String adInfo);
+}
