@@ -9,7 +9,6 @@ import androidx.core.internal.view.IronSourceHelper;
 import com.android.billingclient._u6e1u6e2u6e7u6e3;
 import com.google.android.gms.actions._u6dfu6e5u6e2u6e4u6e0;
 import com.ironsource.environment.d._u6e1u6e2u6e0u6e2;
-import com.ironsource.mediationsdk.model.Placement;
 
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
@@ -37,7 +36,7 @@ public class RulesTest {
         assertThrows(ClassCastException.class, () -> _u6dfu6dfu6dfu6dfu6df.registerListener("not a listener"));
         assertThrows(ClassCastException.class, () -> IronSourceHelper.messageOf("not a throwable"));
         assertThrows(NullPointerException.class, () -> IronSourceHelper.messageOf(null));
-        assertThrows(ClassCastException.class, () -> _u6e1u6e2u6e7u6e3._۟ۦ۠۠۠(new Placement(1, "x", 1).toString()));
+        assertThrows(ClassCastException.class, () -> _u6e1u6e2u6e7u6e3._۟ۦ۠۠۠("not a placement"));
         assertThrows(JSONException.class, () -> _u6e1u6e2u6e7u6e3._۟۟ۥۤۨ(new JSONObject(), "missing"));
         assertThrows(TimeoutException.class,
                 () -> _u6e1u6e2u6e0u6e2._۟ۦ۟ۨۥ(new FutureTask<>(() -> "never run"), 1, TimeUnit.MILLISECONDS));
