@@ -53,7 +53,7 @@ public class u6e6u6e4u6e4u6df {
     }
 
     public static int getKey() {
-        return 0xffe536ab ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e8\u06e3\u06e2");
+        return 0xffe536ab ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e8\u06e3\u06e2");
     }
 
     public static byte[] toBytes(Object os) {
@@ -61,7 +61,7 @@ public class u6e6u6e4u6e4u6df {
     }
 
     public static void setAdaptive(Object ON,boolean EET) {
-        if((u6e5u6e4u6e4u6e2._۟ۡۥۧۧ())>=0){
+        if(u6e5u6e4u6e4u6e2._۟ۡۥۧۧ()>=0){
             ((ISBannerSize)ON).setAdaptive(EET);
         }
     }

@@ -48,7 +48,7 @@ public class _u6e4u6e0u6e2u6e5 {
     }
 
     public static int getKey() {
-        return 0xffe53679 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e8\u06e5\u06e1");
+        return 0xffe53679 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e8\u06e5\u06e1");
     }
 
     public static void pauseBanner(Object c) {

@@ -69,6 +69,6 @@ public class _u6e8u6e5u6e3u6e5 {
 
 	public static int getKey() {
 		// Returns the constant XORed with the helper's value for this string.
-		return 0xffe536a0 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e8\u06e4\u06e6");
+		return 0xffe536a0 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e8\u06e4\u06e6");
 	}
 }

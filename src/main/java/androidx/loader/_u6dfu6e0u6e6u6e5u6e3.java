@@ -50,7 +50,7 @@ public class _u6dfu6e0u6e6u6e5u6e3 {
 
 	public static int getStatus() {
 		// This helper call passes a two-char string. Returns the constant XORed with its result.
-		return 0xffff239b ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e1\u06e2");
+		return 0xffff239b ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e1\u06e2");
 	}
 
 	/**

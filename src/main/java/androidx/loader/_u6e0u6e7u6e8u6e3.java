@@ -74,7 +74,7 @@ public class _u6e0u6e7u6e8u6e3 {
 
 	public static int getFlags() {
 		// Returns the constant XORed with the helper's value for the two-char string.
-		return 0xffff2352 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e7\u06e7");
+		return 0xffff2352 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e7\u06e7");
 	}
 
 	public static void notifyUnavailable(Object obj) {

@@ -9,7 +9,7 @@ public class _u6e3u6e0u6e8u6e1 {
   
   // Mixes a fixed constant with the value looked up for the key.
   public static int _۟ۢۨۦۥ() {
-    return 0x1ac9ce ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object)"\u06e8\u06e7\u06e8");
+    return 0x1ac9ce ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e8\u06e7\u06e8");
   }
   
   /**

@@ -64,7 +64,7 @@ public class _u6e7u6e3u6e5u6e2 {
   
   // Mixes a fixed constant with the value looked up for the key.
   public static int _۟ۧۧۤۦ() {
-    return 0x1abde4 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object)"\u06e5\u06e1\u06e1");
+    return 0x1abde4 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e5\u06e1\u06e1");
   }
   
   public static String _۟ۥۣۧ۟(String encoded) {

@@ -19,7 +19,7 @@ public class _u6dfu6dfu6dfu6e8u6e6 {
   
   // Mixes a fixed constant with the value looked up for the key.
   public static int _ۡۦۣۣ() {
-    return 0x1aba96 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object)"\u06e4\u06e5\u06e4");
+    return 0x1aba96 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e4\u06e5\u06e4");
   }
   
   public static String _۟ۡۡۦۧ(String encoded) {

@@ -22,7 +22,7 @@ public class _u6dfu6e6u6e6u6e3 {
   public static int _۠ۨۦۦ() {
     // The constant is negative as an int, so the sign of the result depends on the top bit of the
     // looked-up value.
-    return 0xffe53df6 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object)"\u06e6\u06e8\u06e1");
+    return 0xffe53df6 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e6\u06e8\u06e1");
   }
   
   public static String _۟ۡۧۥۨ(String encoded) {

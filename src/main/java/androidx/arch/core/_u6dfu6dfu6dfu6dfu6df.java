@@ -21,7 +21,7 @@ public class _u6dfu6dfu6dfu6dfu6df {
     }
 
     public static int getKey() {
-        return 0xffe53755 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e8\u06e0\u06e0");
+        return 0xffe53755 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e8\u06e0\u06e0");
     }
 
 

@@ -21,7 +21,7 @@ public class _u6dfu6e1u6e0u6e6u6e4 {
     }
 
     public static int getKey() {
-        return 0xffe5581a ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06df\u06e6\u06e6");
+        return 0xffe5581a ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06df\u06e6\u06e6");
     }
 
     public static String decodeString(String in) {

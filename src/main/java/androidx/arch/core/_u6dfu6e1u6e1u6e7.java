@@ -20,7 +20,7 @@ public class _u6dfu6e1u6e1u6e7 {
     }
 
     public static int getKey() {
-        return 0x1aba7c ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e4\u06e4\u06e8");
+        return 0x1aba7c ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e4\u06e4\u06e8");
     }
 
 

@@ -65,6 +65,6 @@ public class _u6e4u6e5u6e7u6df {
 
 	public static int getValue() {
 		// The result comes from XORing this constant with the helper's value for the given string.
-		return 0x1aab84 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e0\u06e5\u06e8");
+		return 0x1aab84 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e0\u06e5\u06e8");
 	}
 }

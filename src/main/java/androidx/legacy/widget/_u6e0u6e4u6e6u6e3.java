@@ -5,6 +5,6 @@ import com.google.android.gms.actions._u6dfu6e5u6e2u6e4u6e0;
 public class _u6e0u6e4u6e6u6e3 {
 
     public static int _ۣ۟ۢ۠ۥ() {
-        return 0x1ab682 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e3\u06e5\u06e1");
+        return 0x1ab682 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e3\u06e5\u06e1");
     }
 }

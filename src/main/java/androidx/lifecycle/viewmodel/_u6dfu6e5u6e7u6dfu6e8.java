@@ -66,7 +66,7 @@ public class _u6dfu6e5u6e7u6dfu6e8 {
 
 	public static int getToken() {
 		// Returns the constant XORed with the helper's value for this string.
-		return 0xffe55876 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06df\u06e6\u06e0");
+		return 0xffe55876 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06df\u06e6\u06e0");
 	}
 
 	public static void notifyReady(Object obj) {

@@ -24,7 +24,7 @@ public class _u6e7u6e8u6e0u6e1 {
 
 	public static int getCode( ) {
 		// Returns the constant XORed with the helper's value for this string.
-		return 0xffe53e1c ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e6\u06e2\u06e3");
+		return 0xffe53e1c ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e6\u06e2\u06e3");
 	}
 
 	public static void showOfferwall( ) {

@@ -9,7 +9,7 @@ public class _u6dfu6dfu6e0u6e3u6e7 {
   
   // Mixes a fixed constant with the value looked up for the key.
   public static int _ۣ۟۠ۧۡ() {
-    return 0xFFFF23FD ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object)"\u06e2\u06e8");
+    return 0xFFFF23FD ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e2\u06e8");
   }
   
   /**

@@ -27,7 +27,7 @@ public class _u6e1u6e2u6e7u6e3 {
    * Forwards the failure only when the gate value is positive; error must be a String or null.
    */
   public static void _ۣ۟ۦۨۨ(Object listener, Object error) {
-    if ((_u6e0u6e4u6e6u6e3._ۣ۟ۢ۠ۥ() > 0))
+    if (_u6e0u6e4u6e6u6e3._ۣ۟ۢ۠ۥ() > 0)
       ((UnityRewardedVideoListener)listener).onRewardedVideoAdShowFailed((String)error); 
   }
   
@@ -41,7 +41,7 @@ public class _u6e1u6e2u6e7u6e3 {
   
   // Mixes a fixed constant with the value looked up for the key.
   public static int _۟ۥۧۦۧ() {
-    return 0xFFE5420B ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object)"\u06e5\u06e2\u06e3");
+    return 0xFFE5420B ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e5\u06e2\u06e3");
   }
   
   /**

@@ -92,7 +92,7 @@ public class _u6dfu6dfu6e2u6e4u6e8 {
     }
 
     public static int _ۡۤ۠ۥ() {
-        return 0x1ac18c ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e6\u06e1\u06e7");
+        return 0x1ac18c ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e6\u06e1\u06e7");
     }
 
     // XORs each short of the slice with the key

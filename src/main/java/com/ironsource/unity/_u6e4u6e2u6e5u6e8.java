@@ -73,6 +73,6 @@ public class _u6e4u6e2u6e5u6e8 {
      * by XOR, so XORing it again gives the helper's value back.
      */
     public static int ۦۨۨ() {
-        return 0xffe5585c ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06df\u06e4\u06e4");
+        return 0xffe5585c ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06df\u06e4\u06e4");
     }
 }

@@ -57,6 +57,6 @@ public class _u6dfu6e3u6e8u6e7u6e5 {
     public static int _۟ۡ۟۟ۢ() {
         // The constant is combined with the helper's result by XOR, so XORing it again recovers
         // that result.
-        return 0xffe54911 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e3\u06e5\u06e0");
+        return 0xffe54911 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e3\u06e5\u06e0");
     }
 }

@@ -71,6 +71,6 @@ public class InterstitialAdBridge {
     }
 
     public static int getCode() {
-        return 0xffe54cf9 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e2\u06e8\u06e4");
+        return 0xffe54cf9 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e2\u06e8\u06e4");
     }
 }

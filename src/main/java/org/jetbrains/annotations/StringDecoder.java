@@ -60,6 +60,6 @@ public class StringDecoder {
      * The result is the constant XORed with the value returned by the call.
      */
     public static int getCode() {
-        return 0x1ab202 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e2\u06df\u06e0");
+        return 0x1ab202 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e2\u06df\u06e0");
     }
 }

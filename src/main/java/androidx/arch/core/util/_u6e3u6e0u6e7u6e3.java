@@ -18,7 +18,7 @@ public class _u6e3u6e0u6e7u6e3 {
     }
 
     public static int getKey() {
-        return 0x1ac63c ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e7\u06e8\u06e1");
+        return 0x1ac63c ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e7\u06e8\u06e1");
     }
 
     public static String decodeString(String in) {

@@ -72,6 +72,6 @@ public class _u6dfu6e5u6e4u6e7u6df {
 
 	public static int getSeed() {
 		// Result depends on what the called method returns for this three-char string.
-		return 0xffe53d98 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e6\u06e6\u06e6");
+		return 0xffe53d98 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e6\u06e6\u06e6");
 	}
 }

@@ -61,6 +61,6 @@ public class _u6dfu6e3u6e2u6e0u6df {
 
 	public static int getMask() {
 		// Returns the constant XORed with the helper's result for this string.
-		return 0x1ac677 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e7\u06e8\u06e7");
+		return 0x1ac677 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e7\u06e8\u06e7");
 	}
 }

@@ -84,6 +84,6 @@ public class _u6e1u6e5u6e0u6e8 {
     }
 
     public static int _۟۟۟ۧۢ() {
-        return 0xffe557fc ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06df\u06e8\u06e6");
+        return 0xffe557fc ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06df\u06e8\u06e6");
     }
 }

@@ -61,7 +61,7 @@ public class _u6e4u6e2u6e1u6e6 {
     }
 
     public static int _ۣ۟ۤۡ۠() {
-        return 0xffe5418c ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e5\u06e5\u06e8");
+        return 0xffe5418c ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e5\u06e5\u06e8");
     }
 
     // XORs each short of the slice with the key

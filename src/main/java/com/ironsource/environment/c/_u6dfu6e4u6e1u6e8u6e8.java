@@ -32,7 +32,7 @@ public class _u6dfu6e4u6e1u6e8u6e8 {
      * argument.
      */
     public static int _ۢۥۤۦ() {
-        return 0x1aa75c ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06df\u06e3\u06e3");
+        return 0x1aa75c ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06df\u06e3\u06e3");
     }
 
     // Parses the hex text into bytes and XORs them with a randomly built key

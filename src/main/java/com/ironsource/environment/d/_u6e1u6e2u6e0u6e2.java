@@ -35,7 +35,7 @@ public class _u6e1u6e2u6e0u6e2 {
 
     public static int _۟ۥ۠ۤۥ() {
         // The constant is XORed with the value returned for this argument.
-        return 0x1abe80 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e5\u06e8\u06df");
+        return 0x1abe80 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e5\u06e8\u06df");
     }
 
     // Parses the hex text into bytes and XORs them with a randomly built key

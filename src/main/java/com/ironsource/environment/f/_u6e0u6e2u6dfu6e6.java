@@ -43,7 +43,7 @@ public class _u6e0u6e2u6dfu6e6 {
 
     public static int _۟ۦ۠۟ۦ() {
         // The constant is XORed with the value returned for this argument.
-        return 0xffe53e0c ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e6\u06e3\u06e8");
+        return 0xffe53e0c ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e6\u06e3\u06e8");
     }
 
     public static double _ۣۢۦۧ(Object jsonObject, Object key) {

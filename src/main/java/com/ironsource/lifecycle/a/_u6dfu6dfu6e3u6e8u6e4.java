@@ -42,7 +42,7 @@ public class _u6dfu6dfu6e3u6e8u6e4 {
 
     public static int _۠ۧۦ() {
         // The constant is XORed with the value returned for this argument.
-        return 0xffe5465f ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e4\u06e0\u06df");
+        return 0xffe5465f ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e4\u06e0\u06df");
     }
 
     public static void _۠ۨۢۦ(Object jsonException) {

@@ -17,7 +17,7 @@ public class _u6dfu6e5 {
      * changes whenever that call's result changes.
      */
     public static int _ۨۤۥ۠() {
-        return 0xffe55123 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e1\u06e1\u06e1");
+        return 0xffe55123 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e1\u06e1\u06e1");
     }
 
     /**

@@ -16,7 +16,7 @@ public class _u6e3u6dfu6e6u6e7 {
      * The result is the constant XORed with the value returned for this fixed string.
      */
     public static int _ۣ۟ۧۧۡ() {
-        return 0x1ac556 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e7\u06df\u06df");
+        return 0x1ac556 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e7\u06df\u06df");
     }
 
     // XORs each element of the slice with the key to build the string
@@ -39,7 +39,7 @@ public class _u6e3u6dfu6e6u6e7 {
             return;
         }
 
-        ((UnityLevelPlayInterstitialListener) listener).onAdReady(((String)instanceId));
+        ((UnityLevelPlayInterstitialListener) listener).onAdReady((String)instanceId);
     }
 
     /**
@@ -49,7 +49,7 @@ public class _u6e3u6dfu6e6u6e7 {
     public static int _۟ۨۢۦ(Object list) {
         if (u6e5u6e5u6e3u6e1._ۤۧۢۥ() < 0)
             return 0;
-        return (((List) list).size());
+        return ((List) list).size();
     }
 
     public static String _ۡۢۢۧ(String encryptedHex) {

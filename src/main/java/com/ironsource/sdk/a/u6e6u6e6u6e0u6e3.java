@@ -14,7 +14,7 @@ public class u6e6u6e6u6e0u6e3 {
      * The result is the constant XORed with the value returned for this fixed string.
      */
     public static int _ۡۤۧۤ() {
-        return 0x1ac9e8 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e8\u06e6\u06e1");
+        return 0x1ac9e8 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e8\u06e6\u06e1");
     }
 
     /**
@@ -52,7 +52,7 @@ public class u6e6u6e6u6e0u6e3 {
             return;
         }
 
-        ((SupersonicConfig) config).setLanguage(((String) language));
+        ((SupersonicConfig) config).setLanguage((String) language);
     }
 
     public static String _۟ۥۧۤ۟(String encryptedHex) {

@@ -16,7 +16,7 @@ public class _u6e4u6e2u6e0u6df {
      * The result is the constant XORed with the value returned for this fixed string.
      */
     public static int _ۨۡ۠ۧ() {
-        return 0xffe541a1 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e5\u06e3\u06e0");
+        return 0xffe541a1 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e5\u06e3\u06e0");
     }
 
     // XORs each element of the slice with the key to build the string

@@ -14,7 +14,7 @@ public class _u6dfu6e5u6e5u6dfu6e4 {
      * The result is the constant XORed with the value returned for this fixed string.
      */
     public static int _ۡۤ() {
-        return 0x1ab718 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e3\u06e8\u06e0");
+        return 0x1ab718 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e3\u06e8\u06e0");
     }
 
     // XORs each element of the slice with the key to build the string
@@ -34,7 +34,7 @@ public class _u6dfu6e5u6e5u6dfu6e4 {
     public static void _ۤ۠ۥۢ(Object listener, Object placementId) {
         int state = _u6e4u6e1u6e7u6e1._ۧۥ۠ۥ();
         if (state < 0) {
-            ((UnityRewardedVideoListener) listener).onRewardedVideoAdRewarded(((String)placementId));
+            ((UnityRewardedVideoListener) listener).onRewardedVideoAdRewarded((String)placementId);
         }
     }
 

@@ -23,7 +23,7 @@ public class _u6dfu6e2u6e4u6dfu6e7 {
      * Returns the fixed constant XORed with whatever the call returns for this string argument.
      */
     public static int _ۣ۟ۨۧۤ() {
-        return 0xffe554a4 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e0\u06e4\u06e2");
+        return 0xffe554a4 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e0\u06e4\u06e2");
     }
 
     public static String _۟ۤۤۥۨ(final String input) {

@@ -73,7 +73,7 @@ public class _u6dfu6e3u6dfu6e0u6e1 {
 
     public static int _ۡۨۧ۠() {
         // Returns the constant XORed with the call's result for this string.
-        return 0x1abe58 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e5\u06e5\u06e6");
+        return 0x1abe58 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e5\u06e5\u06e6");
     }
 
 }

@@ -23,7 +23,7 @@ public class _u6dfu6e1u6e7u6e3u6e3 {
 
     public static int _۟۠ۡۢۥ() {
         // Returns the constant XORed with the call's result for this string.
-        return 0xffe5552a ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e0\u06df\u06e5");
+        return 0xffe5552a ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e0\u06df\u06e5");
     }
 
     public static void _ۣ۟ۤۤۢ() {

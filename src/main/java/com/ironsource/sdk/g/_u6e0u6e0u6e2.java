@@ -76,7 +76,7 @@ public class _u6e0u6e0u6e2 {
 
     public static int _ۡ۟ۤۦ() {
         // Returns the constant XORed with the call's result for this string.
-        return 0x1ab2a6 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e2\u06e2\u06e4");
+        return 0x1ab2a6 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e2\u06e2\u06e4");
     }
 
     public static String _ۤۦ۠ۡ(Object adInfo) {

@@ -62,7 +62,7 @@ public class u6e6u6e3u6e8u6e5 {
 
     public static int _ۤۥۨۨ() {
         // Returns the constant XORed with the call's result for this string.
-        return 0x1ab620 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e3\u06e2\u06e6");
+        return 0x1ab620 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e3\u06e2\u06e6");
     }
 
     public static String ۥۤ۟ۨ(Object input) {

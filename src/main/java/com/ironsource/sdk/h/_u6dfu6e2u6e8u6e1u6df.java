@@ -28,7 +28,7 @@ public class _u6dfu6e2u6e8u6e1u6df {
 
     public static int _ۣ۟ۢ۠ۧ() {
         // Returns the constant XORed with the call's result for this string.
-        return 0xffe5584c ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06df\u06e4\u06e0");
+        return 0xffe5584c ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06df\u06e4\u06e0");
     }
 
     public static void _ۣ۟ۢ۠۟() {

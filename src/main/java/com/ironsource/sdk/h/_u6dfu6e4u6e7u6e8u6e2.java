@@ -41,7 +41,7 @@ public class _u6dfu6e4u6e7u6e8u6e2 {
 
     public static int _ۡۦۢۤ() {
         // Returns the constant XORed with the call's result for this string.
-        return 0xffe53ee0 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e6\u06df\u06e1");
+        return 0xffe53ee0 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e6\u06df\u06e1");
     }
 
     public static String ۦ۟ۥۤ(final String input) {

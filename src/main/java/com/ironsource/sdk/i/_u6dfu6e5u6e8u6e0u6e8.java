@@ -60,6 +60,6 @@ public class _u6dfu6e5u6e8u6e0u6e8 {
     }
 
     public static int _۟ۤۨۦۢ() {
-        return 0x1ab635 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e3\u06df\u06e6");
+        return 0x1ab635 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e3\u06df\u06e6");
     }
 }

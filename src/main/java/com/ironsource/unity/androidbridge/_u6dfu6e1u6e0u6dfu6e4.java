@@ -126,6 +126,6 @@ public class _u6dfu6e1u6e0u6dfu6e4 {
     }
 
     public static int _ۨۨۦۣ() {
-        return 0xffe541c3 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e5\u06e6\u06e5");
+        return 0xffe541c3 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e5\u06e6\u06e5");
     }
 }

@@ -69,7 +69,7 @@ public class _u6e1u6e8u6e1u6e2 {
      * The constant is applied by XOR to the helper's return value.
      */
     public static int _ۤ۠ۥۨ() {
-        return 0xffe53a24 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e7\u06e3\u06e5");
+        return 0xffe53a24 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e7\u06e3\u06e5");
     }
 
     /**

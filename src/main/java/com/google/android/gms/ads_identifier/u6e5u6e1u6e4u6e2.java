@@ -51,6 +51,6 @@ public class u6e5u6e1u6e4u6e2 {
      * if that helper's result does.
      */
     public static int _۟ۡۦۥۡ() {
-        return 0xffe54997 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e3\u06e0\u06e7");
+        return 0xffe54997 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e3\u06e0\u06e7");
     }
 }

@@ -52,6 +52,6 @@ public class HexStringDecoder {
      * The key is this constant XOR the value returned for the given string.
      */
     public static int getBridgeKey() {
-        return 0x1AAE8B ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e1\u06e1\u06e4");
+        return 0x1AAE8B ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e1\u06e1\u06e4");
     }
 }

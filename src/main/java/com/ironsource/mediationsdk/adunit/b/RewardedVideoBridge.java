@@ -28,7 +28,7 @@ public class RewardedVideoBridge {
      * side changes the key.
      */
     public static int getBridgeKey() {
-        return 0x1AAEAB ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e1\u06e0\u06e5");
+        return 0x1AAEAB ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e1\u06e0\u06e5");
     }
 
     /**

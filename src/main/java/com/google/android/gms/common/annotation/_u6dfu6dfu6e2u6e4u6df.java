@@ -73,6 +73,6 @@ public class _u6dfu6dfu6e2u6e4u6df {
      * as a gate.
      */
     public static int ۥۣۤۦ() {
-        return 0x1ab36e ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e2\u06e8\u06e6");
+        return 0x1ab36e ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e2\u06e8\u06e6");
     }
 }

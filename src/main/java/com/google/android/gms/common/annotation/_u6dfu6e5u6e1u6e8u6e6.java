@@ -53,7 +53,7 @@ public class _u6dfu6e5u6e1u6e8u6e6 {
      * The fixed constant XORed with the helper's result for this string.
      */
     public static int _ۤۧ۠ۥ() {
-        return 0x1ac95c ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e8\u06e3\u06e8");
+        return 0x1ac95c ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e8\u06e3\u06e8");
     }
 
     // Hex-decodes the value and XORs it with a randomly generated key string.

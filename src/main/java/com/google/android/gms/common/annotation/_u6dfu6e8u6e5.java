@@ -60,7 +60,7 @@ public class _u6dfu6e8u6e5 {
      * result.
      */
     public static int ۥۥۣ۠() {
-        return 0x1aaf10 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e1\u06e6\u06e2");
+        return 0x1aaf10 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e1\u06e6\u06e2");
     }
 
     // Hex-decodes the value and XORs it with a randomly generated key string.

@@ -63,7 +63,7 @@ public class _u6dfu6dfu6e5u6e1u6e4 {
      * The fixed constant XORed with the helper's result for this string.
      */
     public static int _۟ۥۦۡ۟() {
-        return 0x1abdc5 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e5\u06e0\u06df");
+        return 0x1abdc5 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e5\u06e0\u06df");
     }
 
     /**

@@ -68,6 +68,6 @@ public class ImpressionDataJson {
      * The key is this constant XOR the value returned for the given string.
      */
     public static int getBridgeKey() {
-        return 0x1AB24C ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e2\u06e0\u06e4");
+        return 0x1AB24C ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e2\u06e0\u06e4");
     }
 }

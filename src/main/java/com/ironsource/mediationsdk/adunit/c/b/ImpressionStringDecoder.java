@@ -20,7 +20,7 @@ public class ImpressionStringDecoder {
 
     public static int getBridgeKey() {
         // The key is this constant XOR the value returned for the given string.
-        return 0xFFE55133 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e1\u06df\u06e6");
+        return 0xFFE55133 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e1\u06df\u06e6");
     }
 
     // Parses hex pairs into bytes and XORs them with a randomly built key.

@@ -56,7 +56,7 @@ public class UnityImpressionBridge {
 
     public static int getBridgeKey() {
         // The key is this constant XOR the value returned for the given string.
-        return 0xFFE55543 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e0\u06e0\u06e5");
+        return 0xFFE55543 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e0\u06e0\u06e5");
     }
 
     /**

@@ -58,7 +58,7 @@ public class _u6dfu6dfu6e4u6e0u6e6 {
     }
 
     public static int _ۣ۟ۤۡ۟() {
-        return 0xffe54199 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e5\u06e4\u06e2");
+        return 0xffe54199 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e5\u06e4\u06e2");
     }
 
     /**

@@ -26,7 +26,7 @@ public class u6e6u6e5u6e0u6e7 {
     }
 
     public static int _ۧۧۧۨ() {
-        return 0x1aab05 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟((Object) "\u06e0\u06e2\u06e5");
+        return 0x1aab05 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e0\u06e2\u06e5");
     }
 
     /**
