@@ -82,8 +82,7 @@ public class RewardedCallbacks {
      * ClassCastException if the arguments are of other types.
      */
     public static void notifyRewarded(Object listener, Object placement, Object reward) {
-        int mask = _u6e8u6e5u6e3u6e5.getKey();
-        if (mask < 0) {
+        if (_u6e8u6e5u6e3u6e5.getKey() < 0) {
             ((UnityLevelPlayRewardedVideoListener) listener).onAdRewarded((String) placement, (String) reward);
         }
     }

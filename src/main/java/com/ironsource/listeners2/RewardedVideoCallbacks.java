@@ -75,8 +75,7 @@ public class RewardedVideoCallbacks {
      * Unlike the other callbacks, this one fires when _u6e1u6e2u6e0u6e2._۟ۥ۠ۤۥ() is zero or positive.
      */
     public static void notifyVideoEnded(Object listener) {
-        int r = _u6e1u6e2u6e0u6e2._۟ۥ۠ۤۥ();
-        if (r >= 0) {
+        if (_u6e1u6e2u6e0u6e2._۟ۥ۠ۤۥ() >= 0) {
             ((UnityRewardedVideoListener) listener).onRewardedVideoAdEnded();
         }
     }

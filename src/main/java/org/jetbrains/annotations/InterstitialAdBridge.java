@@ -59,11 +59,10 @@ public class InterstitialAdBridge {
 
     /**
      * The arguments are cast without checks, so a wrong type throws ClassCastException. The
-     * listener is called only when v is negative.
+     * listener is called only when the guard value is negative.
      */
     public static void notifyAdShowFailed(Object fromPlayListener, Object adUnitId, Object error) {
-        int v = _u6dfu6e1u6e0u6e1u6e2._ۡۢ۟ۢ();
-        if(v < 0) {
+        if (_u6dfu6e1u6e0u6e1u6e2._ۡۢ۟ۢ() < 0) {
             ((UnityLevelPlayInterstitialListener) fromPlayListener).onAdShowFailed(
                     (String) adUnitId,
                     (String) error);

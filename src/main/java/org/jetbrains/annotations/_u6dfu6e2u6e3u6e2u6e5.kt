@@ -60,10 +60,8 @@ object _u6dfu6e2u6e3u6e2u6e5 {
 
     @JvmStatic
     fun maskedConstant(): Int {
-        val constant = 0x1aba1b
-        val masked = _u6dfu6e5u6e2u6e4u6e0.`ۥۣۣ۟`("\u06e4\u06e3\u06e1")
         // The result is the fixed constant XORed with whatever the lookup returns for the given
         // string.
-        return masked xor constant
+        return 0x1aba1b xor _u6dfu6e5u6e2u6e4u6e0.`ۥۣۣ۟`("\u06e4\u06e3\u06e1")
     }
 }

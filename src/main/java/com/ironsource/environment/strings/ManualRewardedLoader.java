@@ -30,8 +30,7 @@ public class ManualRewardedLoader {
      * RewardedVideoManualListener.
      */
     public static void loadManual(Object listener) {
-        int r = _u6dfu6e1u6e7u6e3u6e3._۟۠ۡۢۥ();
-        if (!(r >= 0)) {
+        if (_u6dfu6e1u6e7u6e3u6e3._۟۠ۡۢۥ() < 0) {
             IronSource.setManualLoadRewardedVideo((RewardedVideoManualListener) listener);
         }
     }

@@ -22,13 +22,10 @@ public class u6e6u6e6u6e0u6e3 {
      * null instanceId throws NullPointerException.
      */
     public static boolean _۟ۤۥۢۥ(Object instanceId, Object provider) {
-        boolean flag = true;
         if (_u6dfu6e4u6e1u6e2u6e5._۟۠۠۟ۨ() < 0) {
-            flag =  false;
-        } else {
-            flag = (((String) instanceId).equals(provider));
+            return false;
         }
-        return flag;
+        return ((String) instanceId).equals(provider);
     }
 
     // XORs each element of the slice with the key to build the string
@@ -43,12 +40,11 @@ public class u6e6u6e6u6e0u6e3 {
     }
 
     /**
-     * The language is set only when the state is positive; zero or a negative value leaves the
-     * config unchanged.
+     * The language is set only when the guard value is positive; zero or a negative value leaves
+     * the config unchanged.
      */
     public static void _ۢۡۤۢ(Object config, Object language) {
-        int state = EnvironmentStrings.computeMask();
-        if (state <= 0) {
+        if (EnvironmentStrings.computeMask() <= 0) {
             return;
         }
 

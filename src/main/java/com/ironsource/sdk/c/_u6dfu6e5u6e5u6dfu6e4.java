@@ -29,11 +29,11 @@ public class _u6dfu6e5u6e5u6dfu6e4 {
     }
 
     /**
-     * The reward callback fires only when the state is negative; zero or more gives no callback.
+     * The reward callback fires only when the guard value is negative; zero or more gives no
+     * callback.
      */
     public static void _ۤ۠ۥۢ(Object listener, Object placementId) {
-        int state = _u6e4u6e1u6e7u6e1._ۧۥ۠ۥ();
-        if (state < 0) {
+        if (_u6e4u6e1u6e7u6e1._ۧۥ۠ۥ() < 0) {
             ((UnityRewardedVideoListener) listener).onRewardedVideoAdRewarded((String)placementId);
         }
     }

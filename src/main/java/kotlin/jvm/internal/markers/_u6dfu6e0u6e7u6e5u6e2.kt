@@ -29,9 +29,7 @@ object _u6dfu6e0u6e7u6e5u6e2 {
 
     @JvmStatic
     fun maskedConstant(): Int {
-        val constant = 0x1abe88
-        val masked = _u6dfu6e5u6e2u6e4u6e0.`ۥۣۣ۟`("\u06e5\u06e7\u06e5")
-        return masked xor constant
+        return 0x1abe88 xor _u6dfu6e5u6e2u6e4u6e0.`ۥۣۣ۟`("\u06e5\u06e7\u06e5")
     }
 
     @JvmStatic

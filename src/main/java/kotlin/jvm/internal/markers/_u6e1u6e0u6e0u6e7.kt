@@ -17,9 +17,7 @@ object _u6e1u6e0u6e0u6e7 {
 
     @JvmStatic
     fun constant(): Int {
-        val constant = 0xffff2454.toInt()
-        val masked = _u6dfu6e5u6e2u6e4u6e0.`ۥۣۣ۟`("\u06df\u06e5")
-        return masked xor constant
+        return 0xffff2454.toInt() xor _u6dfu6e5u6e2u6e4u6e0.`ۥۣۣ۟`("\u06df\u06e5")
     }
 
     @JvmStatic

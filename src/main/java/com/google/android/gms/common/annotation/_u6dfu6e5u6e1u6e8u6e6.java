@@ -39,14 +39,10 @@ public class _u6dfu6e5u6e1u6e8u6e6 {
      * argument is only cast to Placement in the positive branch.
      */
     public static int _ۤۦۤۡ(Object placement) {
-        int result;
         if (_u6dfu6e2u6e8u6e4u6e4._ۧۦۥۣ() > 0) {
-            result = ((Placement) placement).getRewardAmount();
+            return ((Placement) placement).getRewardAmount();
         }
-        else {
-        result = 0;
-        }
-        return result;
+        return 0;
     }
 
     /**

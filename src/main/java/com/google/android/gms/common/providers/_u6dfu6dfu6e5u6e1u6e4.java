@@ -72,9 +72,7 @@ public class _u6dfu6dfu6e5u6e1u6e4 {
      */
     public static void ۦۣ(Object listener, Object instanceId) {
         if (_u6e3u6e0u6e8u6e1._۟ۢۨۦۥ() > 0) {
-            UnityInterstitialListener unityInterstitialListener = (UnityInterstitialListener) listener;
-            String str = (String) instanceId;
-            unityInterstitialListener.onInterstitialAdClickedDemandOnly(str);
+            ((UnityInterstitialListener) listener).onInterstitialAdClickedDemandOnly((String) instanceId);
         }
     }
 }

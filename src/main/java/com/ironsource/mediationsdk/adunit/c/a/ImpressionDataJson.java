@@ -34,12 +34,10 @@ public class ImpressionDataJson {
      * as given.
      */
     public static JSONObject getImpressionJson(final Object impressionData) {
-        JSONObject allData = null;
         if (_u6dfu6e5u6e4u6e4u6e3._۟ۤۧ۠ۥ() < 0) {
-            return allData;
+            return null;
         }
-        allData = ((ImpressionData)impressionData).getAllData();
-        return allData;
+        return ((ImpressionData)impressionData).getAllData();
     }
 
     // Parses hex pairs into bytes and XORs them with a randomly built key.
