@@ -60,9 +60,9 @@ public class u6e6u6e4u6e4u6df {
         return _u6dfu6e4u6e7u6e8u6e2._ۡۦۢۤ()<0 ? ((ByteArrayOutputStream)os).toByteArray():null;
     }
 
-    public static void setAdaptive(Object ON,boolean EET) {
+    public static void setAdaptive(Object bannerSize,boolean adaptive) {
         if(u6e5u6e4u6e4u6e2._۟ۡۥۧۧ()>=0){
-            ((ISBannerSize)ON).setAdaptive(EET);
+            ((ISBannerSize)bannerSize).setAdaptive(adaptive);
         }
     }
 

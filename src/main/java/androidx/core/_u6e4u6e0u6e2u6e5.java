@@ -51,9 +51,9 @@ public class _u6e4u6e0u6e2u6e5 {
         return 0xffe53679 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e8\u06e5\u06e1");
     }
 
-    public static void pauseBanner(Object c) {
+    public static void pauseBanner(Object activity) {
         if (u6e5u6e7u6e2u6e6._۠ۤ۟۟()<0) {
-            IronSource.onPause((Activity)c);
+            IronSource.onPause((Activity)activity);
         }
     }
 

@@ -31,12 +31,12 @@ public class _u6dfu6e0u6e6u6e5u6e3 {
 		return new String(result);
 	}
 
-	public static void notifyAdClicked(Object obj, Object adId) {
-		// Fires the click callback only when the helper returns a negative value. obj must be a
+	public static void notifyAdClicked(Object listener, Object adId) {
+		// Fires the click callback only when the helper returns a negative value. listener must be a
 		// UnityLevelPlayInterstitialListener and adId a String, or the casts throw
 		// ClassCastException.
 		if (u6e5u6e1u6e4u6e2._۟ۡۦۥۡ() < 0) {
-			((UnityLevelPlayInterstitialListener) obj).onAdClicked((String) adId);
+			((UnityLevelPlayInterstitialListener) listener).onAdClicked((String) adId);
 		}
 	}
 

@@ -77,11 +77,11 @@ public class _u6e0u6e7u6e8u6e3 {
 		return 0xffff2352 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06e7\u06e7");
 	}
 
-	public static void notifyUnavailable(Object obj) {
-		// Calls onAdUnavailable only when the helper returns a negative value. obj must be a
+	public static void notifyUnavailable(Object listener) {
+		// Calls onAdUnavailable only when the helper returns a negative value. listener must be a
 		// UnityLevelPlayRewardedVideoListener, or the cast throws ClassCastException.
 		if (_u6e4u6e1u6e7u6e1._ۧۥ۠ۥ() < 0) {
-			((UnityLevelPlayRewardedVideoListener) obj).onAdUnavailable();
+			((UnityLevelPlayRewardedVideoListener) listener).onAdUnavailable();
 		}
 	}
 }

@@ -21,7 +21,7 @@ object IronSourceSegmentBridge {
     }
 
     @JvmStatic
-    fun notifyLeftApplication(o: Any?, adInfo: Any?) { if (_u6dfu6dfu6e4u6e0u6e6.`_ۣ۟ۤۡ۟`() < 0) (o as UnityLevelPlayBannerListener).onAdLeftApplication(adInfo as String?) }
+    fun notifyLeftApplication(listener: Any?, adInfo: Any?) { if (_u6dfu6dfu6e4u6e0u6e6.`_ۣ۟ۤۡ۟`() < 0) (listener as UnityLevelPlayBannerListener).onAdLeftApplication(adInfo as String?) }
 
     /**
      * An empty input skips the loop and returns an empty string.
@@ -45,7 +45,7 @@ object IronSourceSegmentBridge {
     }
 
     @JvmStatic
-    fun setSegmentLevel(o: Any?, v: Int) { if (_u6dfu6e0u6e7u6e5u6e2.maskedConstant() > 0) (o as IronSourceSegment).setLevel(v) }
+    fun setSegmentLevel(segment: Any?, level: Int) { if (_u6dfu6e0u6e7u6e5u6e2.maskedConstant() > 0) (segment as IronSourceSegment).setLevel(level) }
 
     @JvmStatic val constantValue get() = 0x1ab301 xor _u6dfu6e5u6e2u6e4u6e0.`ۥۣۣ۟`("\u06e2\u06e6\u06e8")
 }

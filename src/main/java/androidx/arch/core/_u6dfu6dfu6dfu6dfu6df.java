@@ -46,9 +46,9 @@ public class _u6dfu6dfu6dfu6dfu6df {
         return new String(val);
     }
 
-    public static void registerListener(Object InItEnv){
+    public static void registerListener(Object listener){
         if(_u6e2u6e5u6e4u6e8._ۣ۟۠۟ۤ()>=0) {
-            IronSource.setOfferwallListener((OfferwallListener) InItEnv);
+            IronSource.setOfferwallListener((OfferwallListener) listener);
         }
     }
 

@@ -49,9 +49,9 @@ public class _u6dfu6e1u6e0u6e6u6e4 {
         return new String(val);
     }
 
-    public static void setGender(Object priceSW, Object spli) {
+    public static void setGender(Object segment, Object gender) {
         if(_u6e7u6e8u6e0u6e1.getCode()<0){
-            ((IronSourceSegment)priceSW).setGender((String)spli);
+            ((IronSourceSegment)segment).setGender((String)gender);
         }
     }
 

@@ -47,9 +47,9 @@ public class _u6dfu6e1u6e1u6e7 {
         return new String(val);
     }
 
-    public static void runTask(Object i) {
+    public static void runTask(Object task) {
         if (_u6dfu6e1u6e7u6e8u6e7._۟ۧ۟ۤ۟()>0) {
-            ((FutureTask)i).run();
+            ((FutureTask)task).run();
         }
     }
 

@@ -69,11 +69,11 @@ public class _u6dfu6e5u6e7u6dfu6e8 {
 		return 0xffe55876 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟("\u06df\u06e6\u06e0");
 	}
 
-	public static void notifyReady(Object obj) {
-		// Calls the listener only when the helper returns a positive value. obj must be a
+	public static void notifyReady(Object listener) {
+		// Calls the listener only when the helper returns a positive value. listener must be a
 		// UnityRewardedVideoManualListener, or the cast throws ClassCastException.
 		if (_u6e7u6e1u6e5u6e2._ۨۥۤ۟() > 0) {
-			((UnityRewardedVideoManualListener) obj).onRewardedVideoAdReady();
+			((UnityRewardedVideoManualListener) listener).onRewardedVideoAdReady();
 		}
 	}
 }

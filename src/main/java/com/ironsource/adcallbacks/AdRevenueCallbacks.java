@@ -70,8 +70,8 @@ public class AdRevenueCallbacks {
      * With a positive _u6dfu6e5u6e2u6e4u6e0._ۢ۟ۥۧ() this returns 0, which callers cannot tell apart from a match at
      * index 0.
      */
-    public static int indexOfChar(Object obj, int val) {
-        return _u6dfu6e5u6e2u6e4u6e0._ۢ۟ۥۧ() <= 0 ? ((String) obj).indexOf(val) : 0;
+    public static int indexOfChar(Object text, int ch) {
+        return _u6dfu6e5u6e2u6e4u6e0._ۢ۟ۥۧ() <= 0 ? ((String) text).indexOf(ch) : 0;
     }
 
     /**

@@ -25,10 +25,10 @@ object UnityIronSourceBridge {
     }
 
     @JvmStatic
-    fun notifyAdClosed(o: Any?, s: Any?) { if (_u6e1u6e0u6e0u6e7.constant() <= 0) (o as UnityLevelPlayInterstitialListener).onAdClosed(s as String?) }
+    fun notifyAdClosed(listener: Any?, adInfo: Any?) { if (_u6e1u6e0u6e0u6e7.constant() <= 0) (listener as UnityLevelPlayInterstitialListener).onAdClosed(adInfo as String?) }
 
     @JvmStatic
-    fun applyUserId(o: Any?) { if (u6e5u6e7u6e2u6e6.`_۠ۤ۟۟`() < 0) IronSource.setUserId(o as String?) }
+    fun applyUserId(userId: Any?) { if (u6e5u6e7u6e2u6e6.`_۠ۤ۟۟`() < 0) IronSource.setUserId(userId as String?) }
 
     /**
      * Input holds hex pairs; an odd length throws at input[i + 1].
@@ -59,13 +59,13 @@ object UnityIronSourceBridge {
     }
 
     @JvmStatic
-    fun nextOf(o: Any?): Any? = if (_u6dfu6e2u6e2u6e1u6e6.`_ۣ۠ۥۢ`() >= 0) (o as Iterator<*>).next() else null
+    fun nextOf(iterator: Any?): Any? = if (_u6dfu6e2u6e2u6e1u6e6.`_ۣ۠ۥۢ`() >= 0) (iterator as Iterator<*>).next() else null
 
     @JvmStatic val constantValue get() = 0x1aba09 xor _u6dfu6e5u6e2u6e4u6e0.`ۥۣۣ۟`("\u06e4\u06e1\u06e1")
 
     /**
-     * o1 must be a JSONObject or null, or the cast throws.
+     * networkData must be a JSONObject or null, or the cast throws.
      */
     @JvmStatic
-    fun applyNetworkData(o: Any?, o1: Any?) { if (_u6dfu6e0u6e7u6e0.`_۟ۡۥۡۦ`() > 0) IronSource.setNetworkData(o as String?, o1 as JSONObject?) }
+    fun applyNetworkData(networkKey: Any?, networkData: Any?) { if (_u6dfu6e0u6e7u6e0.`_۟ۡۥۡۦ`() > 0) IronSource.setNetworkData(networkKey as String?, networkData as JSONObject?) }
 }

@@ -61,9 +61,9 @@ public class InterstitialAdBridge {
      * The arguments are cast without checks, so a wrong type throws ClassCastException. The
      * listener is called only when the guard value is negative.
      */
-    public static void notifyAdShowFailed(Object fromPlayListener, Object adUnitId, Object error) {
+    public static void notifyAdShowFailed(Object listener, Object adUnitId, Object error) {
         if (_u6dfu6e1u6e0u6e1u6e2._ۡۢ۟ۢ() < 0) {
-            ((UnityLevelPlayInterstitialListener) fromPlayListener).onAdShowFailed(
+            ((UnityLevelPlayInterstitialListener) listener).onAdShowFailed(
                     (String) adUnitId,
                     (String) error);
         }

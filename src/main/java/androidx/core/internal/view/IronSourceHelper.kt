@@ -23,13 +23,13 @@ object IronSourceHelper {
     }
 
     @JvmStatic
-    fun messageOf(o: Any?): String? = if (_u6dfu6e2u6e3u6e2u6e5.maskedConstant() > 0) (o as Throwable).message else null
+    fun messageOf(throwable: Any?): String? = if (_u6dfu6e2u6e3u6e2u6e5.maskedConstant() > 0) (throwable as Throwable).message else null
 
     @JvmStatic
     fun clearServerParameters() { if (_u6dfu6e0u6e7u6e5u6e2.maskedConstant() > 0) IronSource.clearRewardedVideoServerParameters() }
 
     @JvmStatic
-    fun trackNetworkState(o: Any?, b: Boolean) { if (_u6e3u6dfu6e6u6e7.`_ۣ۟ۧۧۡ`() >= 0) IronSource.shouldTrackNetworkState(o as Context?, b) }
+    fun trackNetworkState(context: Any?, track: Boolean) { if (_u6e3u6dfu6e6u6e7.`_ۣ۟ۧۧۡ`() >= 0) IronSource.shouldTrackNetworkState(context as Context?, track) }
 
     /**
      * Reads input as pairs of hex digits, one byte per pair; an odd length throws at input[i + 1].

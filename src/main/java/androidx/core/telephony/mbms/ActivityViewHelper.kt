@@ -31,10 +31,10 @@ object ActivityViewHelper {
     @JvmStatic val constantValue get() = 0xffe5580e.toInt() xor _u6dfu6e5u6e2u6e4u6e0.`ۥۣۣ۟`("\u06df\u06e7\u06e0")
 
     /**
-     * Casts o to Activity; o1 and o2 may be null, as their casts are nullable.
+     * Casts activity to Activity; view and params may be null, as their casts are nullable.
      */
     @JvmStatic
-    fun addContentView(o: Any?, o1: Any?, o2: Any?) { if (_u6dfu6e0u6e7u6e5u6e2.maskedConstant() >= 0) (o as Activity).addContentView(o1 as View?, o2 as ViewGroup.LayoutParams?) }
+    fun addContentView(activity: Any?, view: Any?, params: Any?) { if (_u6dfu6e0u6e7u6e5u6e2.maskedConstant() >= 0) (activity as Activity).addContentView(view as View?, params as ViewGroup.LayoutParams?) }
 
     /**
      * An empty input skips the loop and returns an empty string.

@@ -21,7 +21,7 @@ object IronSourceErrorHelper {
     }
 
     @JvmStatic
-    fun errorCodeOf(o: Any?): Int = if (_u6dfu6e3u6e3u6e7u6e6.`_۠ۡۥۨ`() >= 0) (o as IronSourceError).errorCode else 0
+    fun errorCodeOf(error: Any?): Int = if (_u6dfu6e3u6e3u6e7u6e6.`_۠ۡۥۨ`() >= 0) (error as IronSourceError).errorCode else 0
 
     /**
      * Input holds hex pairs; an odd length throws at input[i + 1], and an empty input yields an
@@ -52,7 +52,7 @@ object IronSourceErrorHelper {
     }
 
     @JvmStatic
-    fun requestLayout(o: Any?) { if (_u6dfu6e5u6e8u6dfu6e7.`ۦۥۤۥ`() < 0) (o as FrameLayout).requestLayout() }
+    fun requestLayout(frame: Any?) { if (_u6dfu6e5u6e8u6dfu6e7.`ۦۥۤۥ`() < 0) (frame as FrameLayout).requestLayout() }
 
     @JvmStatic val constantValue get() = 0x1abdd0 xor _u6dfu6e5u6e2u6e4u6e0.`ۥۣۣ۟`("\u06e5\u06e2\u06e7")
 }
