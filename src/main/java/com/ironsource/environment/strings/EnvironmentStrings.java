@@ -65,7 +65,7 @@ public class EnvironmentStrings {
     }
 
     /**
-     * This fixed constant is XORed with _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟(key).
+     * This fixed constant is XORed with _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟(MASK_KEY).
      */
     public static int computeMask() {
         return 0x1ac56c ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟(MASK_KEY);

@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 
 public class ManualRewardedLoader {
 
-    private static final String key = "\u06e7\u06df\u06e6";
+    private static final String MASK_KEY = "\u06e7\u06df\u06e6";
 
     public static int loaderCode = -10;
 
@@ -36,10 +36,10 @@ public class ManualRewardedLoader {
     }
 
     /**
-     * This fixed constant is XORed with _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟(key).
+     * This fixed constant is XORed with _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟(MASK_KEY).
      */
     public static int computeMask() {
-        return 0x1ac551 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟(key);
+        return 0x1ac551 ^ _u6dfu6e5u6e2u6e4u6e0.ۥۣۣ۟(MASK_KEY);
     }
 
     public static String decodeHex(String hex) {
