@@ -71,7 +71,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 to 4 (what reaches the SDK stand-in, read from the line it prints) and job 7 (Android). */
+/**
+ * The SDK calls, the user segment, banner sizes and ad units and the SDK configuration (what
+ * reaches the SDK stand-in, read from the line it prints), and the Android host helpers.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ForwardingTest {
 

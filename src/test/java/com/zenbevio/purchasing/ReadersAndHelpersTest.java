@@ -46,7 +46,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** Job 6 (the ad data readers) and job 8 (the small helpers of the outlined code). */
+/** The ad data readers and the small helpers of the outlined code. */
 public class ReadersAndHelpersTest {
 
     @Test

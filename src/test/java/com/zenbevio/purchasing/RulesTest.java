@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** The gate rule that every job rests on, and the error paths that the code itself has. */
+/** The gate rule that every call rests on, and the error paths that the code itself has. */
 public class RulesTest {
 
     @Test

@@ -51,7 +51,7 @@ import org.jetbrains.annotations.InterstitialAdBridge;
 import org.junit.Test;
 
 /**
- * Job 5: each ad event reaches the listener that the Unity side handed in. A plain JUnit test, since
+ * Each ad event reaches the listener that the Unity side handed in. A plain JUnit test, since
  * one entry point lives in a kotlin.* package, which Robolectric loads outside its sandbox.
  */
 public class UnityEventsTest {
