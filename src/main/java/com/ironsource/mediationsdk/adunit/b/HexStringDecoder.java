@@ -5,11 +5,7 @@ import com.google.android.gms.actions._u6dfu6e5u6e2u6e4u6e0;
 import java.io.ByteArrayOutputStream;
 
 public class HexStringDecoder {
-    public static int magic;
-
-    static {
-        HexStringDecoder.magic = 94;
-    }
+    public static int magic = 94;
 
     /**
      * Returns data[offset + i] XOR mask for count entries, and a count of 0 gives an empty string.

@@ -9,12 +9,8 @@ import java.io.ByteArrayOutputStream;
 import org.json.JSONObject;
 
 public class ImpressionDataJson {
-    public static int seed;
-
-    static {
-        // 0x4C ^ 0x47 is 0x0B, so seed starts as 11.
-        ImpressionDataJson.seed = (0x4C ^ 0x47);
-    }
+    // 0x4C ^ 0x47 is 0x0B, so seed starts as 11.
+    public static int seed = 0x4C ^ 0x47;
     
     /**
      * Each char is data[offset + i] XOR mask. offset + count must not pass the array end, or an

@@ -9,11 +9,7 @@ import kotlin.coroutines.cancellation._u6dfu6e7u6dfu6e5u6e4;
 import kotlin.internal._u6dfu6e7u6e1u6e7u6e1;
 
 public class UnityImpressionBridge {
-    public static int bridgeFlag;
-    
-    static {
-        UnityImpressionBridge.bridgeFlag = -64;
-    }
+    public static int bridgeFlag = -64;
     
     /**
      * Each char is data[offset + i] XOR mask, and a count of 0 returns an empty string.
