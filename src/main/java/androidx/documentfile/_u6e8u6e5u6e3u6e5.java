@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6e8u6e5u6e3u6e5 {
 
 	/**
-	 * Not read by any method shown here.
+	 * Not read within this class.
 	 */
 	public static int index = 79;
 

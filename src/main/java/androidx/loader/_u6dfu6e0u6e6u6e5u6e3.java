@@ -15,7 +15,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e0u6e6u6e5u6e3 {
 
 	/**
-	 * Not read by any method shown here.
+	 * Not read within this class.
 	 */
 	public static int level = 69;
 

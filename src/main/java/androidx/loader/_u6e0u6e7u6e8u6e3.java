@@ -13,7 +13,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6e0u6e7u6e8u6e3 {
 
 	/**
-	 * Not read by any method shown here.
+	 * Not read within this class.
 	 */
 	public static int rank = 58;
 

@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6e4u6e5u6e7u6df {
 
 	/**
-	 * Evaluates to 2. Not read by any method shown here.
+	 * Evaluates to 2. Not read within this class.
 	 */
 	public static int count = 4 >> 1;
 

@@ -13,7 +13,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e5u6e7u6dfu6e8 {
 
 	/**
-	 * Not read by any method shown here.
+	 * Not read within this class.
 	 */
 	public static int priority = 51;
 

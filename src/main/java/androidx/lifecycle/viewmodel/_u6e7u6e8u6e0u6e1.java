@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6e7u6e8u6e0u6e1 {
 
 	/**
-	 * Not read by any method shown here.
+	 * Not read within this class.
 	 */
 	public static boolean enabled = true;
 

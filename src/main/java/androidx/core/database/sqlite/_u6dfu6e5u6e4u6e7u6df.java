@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e5u6e4u6e7u6df {
 
 	/**
-	 * Not read by any method shown here.
+	 * Not read within this class.
 	 */
 	public static int seed = 68;
 

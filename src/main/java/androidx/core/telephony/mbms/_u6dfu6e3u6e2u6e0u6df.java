@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e3u6e2u6e0u6df {
 
 	/**
-	 * Not read by any method shown here.
+	 * Not read within this class.
 	 */
 	public static boolean enabled = true;
 
